@@ -1,0 +1,18 @@
+// Stand-in for the host (Minecraft): a turn about the vertical axis, in quarter turns clockwise.
+package net.minecraft.world.level.block;
+
+import java.util.List;
+
+import net.minecraft.core.Direction;
+
+public enum Rotation {
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
+
+	private static final List<Direction> CLOCKWISE = List.of(Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST);
+
+	/** Turns a direction; up and down stay. */
+	public Direction m_55954_(Direction direction) {
+		int index = CLOCKWISE.indexOf(direction);
+		return index < 0 ? direction : CLOCKWISE.get((index + ordinal()) % 4);
+	}
+}
