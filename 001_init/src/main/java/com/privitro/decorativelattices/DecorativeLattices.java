@@ -1,6 +1,7 @@
 package com.privitro.decorativelattices;
 
 import com.privitro.decorativelattices.init.BlocksLattices;
+import com.privitro.decorativelattices.init.DecorativeLatticesTab;
 import com.privitro.decorativelattices.init.InitItems;
 
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -18,5 +19,6 @@ public class DecorativeLattices {
 		IEventBus modEventBus = context.getModEventBus();
 		BlocksLattices.register(modEventBus);
 		InitItems.register(modEventBus);
+		DecorativeLatticesTab.CREATIVE_TABS.register(modEventBus);
 	}
 }

@@ -65,6 +65,44 @@ public class BlocksLattices {
 			() -> new WallFrame(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
 	public static final RegistryObject<Block> QUARTZ_WALL_FRAME = registerBlock("quartz_wall_frame",
 			() -> new WallFrame(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+	public static final RegistryObject<Block> COBBLED_DEEPSLATE_WALL_FRAME = registerBlock("cobbled_deepslate_wall_frame",
+			() -> new WallFrame(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+	public static final RegistryObject<Block> DEEPSLATE_BRICK_WALL_FRAME = registerBlock("deepslate_brick_wall_frame",
+			() -> new WallFrame(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+	public static final RegistryObject<Block> DEEPSLATE_TILE_WALL_FRAME = registerBlock("deepslate_tile_wall_frame",
+			() -> new WallFrame(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+	public static final RegistryObject<Block> POLISHED_DEEPSLATE_WALL_FRAME = registerBlock("polished_deepslate_wall_frame",
+			() -> new WallFrame(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+	public static final RegistryObject<Block> TUFF_WALL_FRAME = registerBlock("tuff_wall_frame",
+			() -> new WallFrame(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+	public static final RegistryObject<Block> POLISHED_TUFF_WALL_FRAME = registerBlock("polished_tuff_wall_frame",
+			() -> new WallFrame(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+	public static final RegistryObject<Block> TUFF_BRICK_WALL_FRAME = registerBlock("tuff_brick_wall_frame",
+			() -> new WallFrame(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+	public static final RegistryObject<Block> BRICK_WALL_FRAME = registerBlock("brick_wall_frame",
+			() -> new WallFrame(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+	public static final RegistryObject<Block> MUD_BRICK_WALL_FRAME = registerBlock("mud_brick_wall_frame",
+			() -> new WallFrame(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+	public static final RegistryObject<Block> NETHER_BRICK_WALL_FRAME = registerBlock("nether_brick_wall_frame",
+			() -> new WallFrame(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+	public static final RegistryObject<Block> RESIN_BRICK_WALL_FRAME = registerBlock("resin_brick_wall_frame",
+			() -> new WallFrame(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+	public static final RegistryObject<Block> BASALT_WALL_FRAME = registerBlock("basalt_wall_frame",
+			() -> new WallFrame(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+	public static final RegistryObject<Block> BLACKSTONE_WALL_FRAME = registerBlock("blackstone_wall_frame",
+			() -> new WallFrame(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+	public static final RegistryObject<Block> POLISHED_BLACKSTONE_WALL_FRAME = registerBlock("polished_blackstone_wall_frame",
+			() -> new WallFrame(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+	public static final RegistryObject<Block> POLISHED_BLACKSTONE_BRICK_WALL_FRAME = registerBlock("polished_blackstone_brick_wall_frame",
+			() -> new WallFrame(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+	public static final RegistryObject<Block> END_STONE_BRICK_WALL_FRAME = registerBlock("end_stone_brick_wall_frame",
+			() -> new WallFrame(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+	public static final RegistryObject<Block> QUARTZ_BRICK_WALL_FRAME = registerBlock("quartz_brick_wall_frame",
+			() -> new WallFrame(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+	public static final RegistryObject<Block> CALCITE_WALL_FRAME = registerBlock("calcite_wall_frame",
+			() -> new WallFrame(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+	public static final RegistryObject<Block> DRIPSTONE_WALL_FRAME = registerBlock("dripstone_wall_frame",
+			() -> new WallFrame(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
 	public static final RegistryObject<Block> WHITE_CONCRETE_WALL_FRAME = registerBlock("white_concrete_wall_frame",
 			() -> new WallFrame(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
 	public static final RegistryObject<Block> ORANGE_CONCRETE_WALL_FRAME = registerBlock("orange_concrete_wall_frame",
@@ -104,6 +142,14 @@ public class BlocksLattices {
 	 * differs: WallBlock here, WallFrame above.
 	 */
 	public static final RegistryObject<Block> QUARTZ_WALL = registerBlock("quartz_wall",
+			() -> new WallBlock(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+	public static final RegistryObject<Block> BASALT_WALL = registerBlock("basalt_wall",
+			() -> new WallBlock(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+	public static final RegistryObject<Block> QUARTZ_BRICK_WALL = registerBlock("quartz_brick_wall",
+			() -> new WallBlock(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+	public static final RegistryObject<Block> CALCITE_WALL = registerBlock("calcite_wall",
+			() -> new WallBlock(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+	public static final RegistryObject<Block> DRIPSTONE_WALL = registerBlock("dripstone_wall",
 			() -> new WallBlock(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
 	public static final RegistryObject<Block> WHITE_CONCRETE_WALL = registerBlock("white_concrete_wall",
 			() -> new WallBlock(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
@@ -170,6 +216,42 @@ public class BlocksLattices {
 	public static final RegistryObject<Block> QUARTZ_FENCE_GATE = registerBlock("quartz_fence_gate",
 			() -> new FenceGateBlock(WoodType.f_61830_, BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_)
 					.m_60913_(2, 6).m_60918_(SoundType.f_56742_)));
+	public static final RegistryObject<Block> COBBLED_DEEPSLATE_FENCE_GATE = registerBlock("cobbled_deepslate_fence_gate",
+			() -> new FenceGateBlock(WoodType.f_61830_, BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_)
+					.m_60913_(2, 6).m_60918_(SoundType.f_56742_)));
+	public static final RegistryObject<Block> DEEPSLATE_FENCE_GATE = registerBlock("deepslate_fence_gate",
+			() -> new FenceGateBlock(WoodType.f_61830_, BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_)
+					.m_60913_(2, 6).m_60918_(SoundType.f_56742_)));
+	public static final RegistryObject<Block> TUFF_FENCE_GATE = registerBlock("tuff_fence_gate",
+			() -> new FenceGateBlock(WoodType.f_61830_, BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_)
+					.m_60913_(2, 6).m_60918_(SoundType.f_56742_)));
+	public static final RegistryObject<Block> BRICK_FENCE_GATE = registerBlock("brick_fence_gate",
+			() -> new FenceGateBlock(WoodType.f_61830_, BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_)
+					.m_60913_(2, 6).m_60918_(SoundType.f_56742_)));
+	public static final RegistryObject<Block> MUD_FENCE_GATE = registerBlock("mud_fence_gate",
+			() -> new FenceGateBlock(WoodType.f_61830_, BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_)
+					.m_60913_(2, 6).m_60918_(SoundType.f_56742_)));
+	public static final RegistryObject<Block> NETHER_BRICK_FENCE_GATE = registerBlock("nether_brick_fence_gate",
+			() -> new FenceGateBlock(WoodType.f_61830_, BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_)
+					.m_60913_(2, 6).m_60918_(SoundType.f_56742_)));
+	public static final RegistryObject<Block> RESIN_FENCE_GATE = registerBlock("resin_fence_gate",
+			() -> new FenceGateBlock(WoodType.f_61830_, BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_)
+					.m_60913_(2, 6).m_60918_(SoundType.f_56742_)));
+	public static final RegistryObject<Block> BASALT_FENCE_GATE = registerBlock("basalt_fence_gate",
+			() -> new FenceGateBlock(WoodType.f_61830_, BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_)
+					.m_60913_(2, 6).m_60918_(SoundType.f_56742_)));
+	public static final RegistryObject<Block> BLACKSTONE_FENCE_GATE = registerBlock("blackstone_fence_gate",
+			() -> new FenceGateBlock(WoodType.f_61830_, BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_)
+					.m_60913_(2, 6).m_60918_(SoundType.f_56742_)));
+	public static final RegistryObject<Block> END_STONE_FENCE_GATE = registerBlock("end_stone_fence_gate",
+			() -> new FenceGateBlock(WoodType.f_61830_, BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_)
+					.m_60913_(2, 6).m_60918_(SoundType.f_56742_)));
+	public static final RegistryObject<Block> CALCITE_FENCE_GATE = registerBlock("calcite_fence_gate",
+			() -> new FenceGateBlock(WoodType.f_61830_, BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_)
+					.m_60913_(2, 6).m_60918_(SoundType.f_56742_)));
+	public static final RegistryObject<Block> DRIPSTONE_FENCE_GATE = registerBlock("dripstone_fence_gate",
+			() -> new FenceGateBlock(WoodType.f_61830_, BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_)
+					.m_60913_(2, 6).m_60918_(SoundType.f_56742_)));
 	public static final RegistryObject<Block> WHITE_CONCRETE_FENCE_GATE = registerBlock("white_concrete_fence_gate",
 			() -> new FenceGateBlock(WoodType.f_61830_, BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_)
 					.m_60913_(2, 6).m_60918_(SoundType.f_56742_)));
@@ -212,6 +294,283 @@ public class BlocksLattices {
 	public static final RegistryObject<Block> GREEN_CONCRETE_FENCE_GATE = registerBlock("green_concrete_fence_gate",
 			() -> new FenceGateBlock(WoodType.f_61830_, BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_)
 					.m_60913_(2, 6).m_60918_(SoundType.f_56742_)));
+
+    public static final RegistryObject<Block> STONE_LATTICE_001 = registerBlock("stone_lattice_001",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_002 = registerBlock("stone_lattice_002",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_003 = registerBlock("stone_lattice_003",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_004 = registerBlock("stone_lattice_004",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_005 = registerBlock("stone_lattice_005",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_006 = registerBlock("stone_lattice_006",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_007 = registerBlock("stone_lattice_007",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_008 = registerBlock("stone_lattice_008",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_009 = registerBlock("stone_lattice_009",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_010 = registerBlock("stone_lattice_010",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_011 = registerBlock("stone_lattice_011",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_012 = registerBlock("stone_lattice_012",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_013 = registerBlock("stone_lattice_013",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_014 = registerBlock("stone_lattice_014",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_015 = registerBlock("stone_lattice_015",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_016 = registerBlock("stone_lattice_016",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_017 = registerBlock("stone_lattice_017",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_018 = registerBlock("stone_lattice_018",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_019 = registerBlock("stone_lattice_019",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_020 = registerBlock("stone_lattice_020",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_021 = registerBlock("stone_lattice_021",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_022 = registerBlock("stone_lattice_022",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_023 = registerBlock("stone_lattice_023",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_024 = registerBlock("stone_lattice_024",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_025 = registerBlock("stone_lattice_025",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_026 = registerBlock("stone_lattice_026",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_027 = registerBlock("stone_lattice_027",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_028 = registerBlock("stone_lattice_028",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_029 = registerBlock("stone_lattice_029",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_030 = registerBlock("stone_lattice_030",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_031 = registerBlock("stone_lattice_031",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_032 = registerBlock("stone_lattice_032",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_033 = registerBlock("stone_lattice_033",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_034 = registerBlock("stone_lattice_034",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_035 = registerBlock("stone_lattice_035",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_036 = registerBlock("stone_lattice_036",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_037 = registerBlock("stone_lattice_037",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_038 = registerBlock("stone_lattice_038",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_039 = registerBlock("stone_lattice_039",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_040 = registerBlock("stone_lattice_040",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_041 = registerBlock("stone_lattice_041",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_042 = registerBlock("stone_lattice_042",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_043 = registerBlock("stone_lattice_043",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_044 = registerBlock("stone_lattice_044",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_045 = registerBlock("stone_lattice_045",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_046 = registerBlock("stone_lattice_046",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_047 = registerBlock("stone_lattice_047",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_048 = registerBlock("stone_lattice_048",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_049 = registerBlock("stone_lattice_049",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_050 = registerBlock("stone_lattice_050",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_051 = registerBlock("stone_lattice_051",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_052 = registerBlock("stone_lattice_052",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_053 = registerBlock("stone_lattice_053",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_054 = registerBlock("stone_lattice_054",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_055 = registerBlock("stone_lattice_055",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_056 = registerBlock("stone_lattice_056",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_057 = registerBlock("stone_lattice_057",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_058 = registerBlock("stone_lattice_058",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_059 = registerBlock("stone_lattice_059",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_060 = registerBlock("stone_lattice_060",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_061 = registerBlock("stone_lattice_061",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_062 = registerBlock("stone_lattice_062",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_063 = registerBlock("stone_lattice_063",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_064 = registerBlock("stone_lattice_064",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_065 = registerBlock("stone_lattice_065",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_066 = registerBlock("stone_lattice_066",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_067 = registerBlock("stone_lattice_067",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_068 = registerBlock("stone_lattice_068",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_069 = registerBlock("stone_lattice_069",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_070 = registerBlock("stone_lattice_070",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_071 = registerBlock("stone_lattice_071",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_072 = registerBlock("stone_lattice_072",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_073 = registerBlock("stone_lattice_073",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_074 = registerBlock("stone_lattice_074",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_075 = registerBlock("stone_lattice_075",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_076 = registerBlock("stone_lattice_076",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_077 = registerBlock("stone_lattice_077",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_078 = registerBlock("stone_lattice_078",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_079 = registerBlock("stone_lattice_079",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_080 = registerBlock("stone_lattice_080",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_081 = registerBlock("stone_lattice_081",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_082 = registerBlock("stone_lattice_082",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_083 = registerBlock("stone_lattice_083",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_084 = registerBlock("stone_lattice_084",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_085 = registerBlock("stone_lattice_085",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_086 = registerBlock("stone_lattice_086",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_087 = registerBlock("stone_lattice_087",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_088 = registerBlock("stone_lattice_088",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_089 = registerBlock("stone_lattice_089",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_090 = registerBlock("stone_lattice_090",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_091 = registerBlock("stone_lattice_091",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_092 = registerBlock("stone_lattice_092",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_093 = registerBlock("stone_lattice_093",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_094 = registerBlock("stone_lattice_094",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_095 = registerBlock("stone_lattice_095",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_096 = registerBlock("stone_lattice_096",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_097 = registerBlock("stone_lattice_097",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> STONE_LATTICE_098 = registerBlock("stone_lattice_098",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> GRANITE_LATTICE_001 = registerBlock("granite_lattice_001",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> GRANITE_LATTICE_002 = registerBlock("granite_lattice_002",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> GRANITE_LATTICE_003 = registerBlock("granite_lattice_003",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> GRANITE_LATTICE_004 = registerBlock("granite_lattice_004",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> GRANITE_LATTICE_005 = registerBlock("granite_lattice_005",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> GRANITE_LATTICE_006 = registerBlock("granite_lattice_006",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> GRANITE_LATTICE_007 = registerBlock("granite_lattice_007",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> GRANITE_LATTICE_008 = registerBlock("granite_lattice_008",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> GRANITE_LATTICE_009 = registerBlock("granite_lattice_009",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> GRANITE_LATTICE_010 = registerBlock("granite_lattice_010",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> GRANITE_LATTICE_011 = registerBlock("granite_lattice_011",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> GRANITE_LATTICE_012 = registerBlock("granite_lattice_012",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> GRANITE_LATTICE_013 = registerBlock("granite_lattice_013",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> GRANITE_LATTICE_014 = registerBlock("granite_lattice_014",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> GRANITE_LATTICE_015 = registerBlock("granite_lattice_015",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> GRANITE_LATTICE_016 = registerBlock("granite_lattice_016",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> GRANITE_LATTICE_017 = registerBlock("granite_lattice_017",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> GRANITE_LATTICE_018 = registerBlock("granite_lattice_018",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> GRANITE_LATTICE_019 = registerBlock("granite_lattice_019",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> GRANITE_LATTICE_020 = registerBlock("granite_lattice_020",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> GRANITE_LATTICE_021 = registerBlock("granite_lattice_021",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> GRANITE_LATTICE_022 = registerBlock("granite_lattice_022",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> GRANITE_LATTICE_023 = registerBlock("granite_lattice_023",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> GRANITE_LATTICE_024 = registerBlock("granite_lattice_024",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> GRANITE_LATTICE_025 = registerBlock("granite_lattice_025",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> GRANITE_LATTICE_026 = registerBlock("granite_lattice_026",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> GRANITE_LATTICE_027 = registerBlock("granite_lattice_027",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> GRANITE_LATTICE_028 = registerBlock("granite_lattice_028",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> GRANITE_LATTICE_029 = registerBlock("granite_lattice_029",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> GRANITE_LATTICE_030 = registerBlock("granite_lattice_030",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> GRANITE_LATTICE_031 = registerBlock("granite_lattice_031",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> GRANITE_LATTICE_032 = registerBlock("granite_lattice_032",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> GRANITE_LATTICE_033 = registerBlock("granite_lattice_033",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> GRANITE_LATTICE_034 = registerBlock("granite_lattice_034",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> GRANITE_LATTICE_035 = registerBlock("granite_lattice_035",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> GRANITE_LATTICE_036 = registerBlock("granite_lattice_036",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> GRANITE_LATTICE_037 = registerBlock("granite_lattice_037",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> GRANITE_LATTICE_038 = registerBlock("granite_lattice_038",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> GRANITE_LATTICE_039 = registerBlock("granite_lattice_039",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> GRANITE_LATTICE_040 = registerBlock("granite_lattice_040",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
 
 	/**
 	 * Holds one public static final handle per lattice block. Because every entry is a static field
@@ -325,6 +684,283 @@ public class BlocksLattices {
      * registration order, matching the numbering.
      */
     public static final RegistryObject<Block> DIORITE_LATTICE_012 = registerBlock("diorite_lattice_012", () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2.0f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_013 = registerBlock("diorite_lattice_013",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_014 = registerBlock("diorite_lattice_014",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_015 = registerBlock("diorite_lattice_015",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_016 = registerBlock("diorite_lattice_016",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_017 = registerBlock("diorite_lattice_017",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_018 = registerBlock("diorite_lattice_018",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_019 = registerBlock("diorite_lattice_019",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_020 = registerBlock("diorite_lattice_020",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_021 = registerBlock("diorite_lattice_021",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_022 = registerBlock("diorite_lattice_022",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_023 = registerBlock("diorite_lattice_023",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_024 = registerBlock("diorite_lattice_024",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_025 = registerBlock("diorite_lattice_025",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_026 = registerBlock("diorite_lattice_026",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_027 = registerBlock("diorite_lattice_027",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_028 = registerBlock("diorite_lattice_028",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_029 = registerBlock("diorite_lattice_029",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_030 = registerBlock("diorite_lattice_030",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_031 = registerBlock("diorite_lattice_031",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_032 = registerBlock("diorite_lattice_032",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_033 = registerBlock("diorite_lattice_033",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_034 = registerBlock("diorite_lattice_034",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_035 = registerBlock("diorite_lattice_035",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_036 = registerBlock("diorite_lattice_036",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_037 = registerBlock("diorite_lattice_037",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_038 = registerBlock("diorite_lattice_038",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_039 = registerBlock("diorite_lattice_039",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_040 = registerBlock("diorite_lattice_040",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_041 = registerBlock("diorite_lattice_041",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_042 = registerBlock("diorite_lattice_042",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_043 = registerBlock("diorite_lattice_043",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_044 = registerBlock("diorite_lattice_044",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_045 = registerBlock("diorite_lattice_045",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_046 = registerBlock("diorite_lattice_046",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_047 = registerBlock("diorite_lattice_047",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_048 = registerBlock("diorite_lattice_048",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_049 = registerBlock("diorite_lattice_049",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_050 = registerBlock("diorite_lattice_050",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_051 = registerBlock("diorite_lattice_051",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_052 = registerBlock("diorite_lattice_052",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_053 = registerBlock("diorite_lattice_053",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_054 = registerBlock("diorite_lattice_054",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_055 = registerBlock("diorite_lattice_055",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_056 = registerBlock("diorite_lattice_056",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_057 = registerBlock("diorite_lattice_057",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_058 = registerBlock("diorite_lattice_058",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_059 = registerBlock("diorite_lattice_059",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_060 = registerBlock("diorite_lattice_060",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_061 = registerBlock("diorite_lattice_061",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_062 = registerBlock("diorite_lattice_062",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_063 = registerBlock("diorite_lattice_063",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_064 = registerBlock("diorite_lattice_064",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_065 = registerBlock("diorite_lattice_065",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_066 = registerBlock("diorite_lattice_066",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_067 = registerBlock("diorite_lattice_067",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_068 = registerBlock("diorite_lattice_068",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_069 = registerBlock("diorite_lattice_069",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_070 = registerBlock("diorite_lattice_070",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_071 = registerBlock("diorite_lattice_071",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_072 = registerBlock("diorite_lattice_072",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_073 = registerBlock("diorite_lattice_073",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_074 = registerBlock("diorite_lattice_074",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_075 = registerBlock("diorite_lattice_075",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_076 = registerBlock("diorite_lattice_076",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_077 = registerBlock("diorite_lattice_077",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_078 = registerBlock("diorite_lattice_078",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_079 = registerBlock("diorite_lattice_079",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_080 = registerBlock("diorite_lattice_080",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_081 = registerBlock("diorite_lattice_081",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_082 = registerBlock("diorite_lattice_082",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_083 = registerBlock("diorite_lattice_083",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_084 = registerBlock("diorite_lattice_084",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_085 = registerBlock("diorite_lattice_085",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_086 = registerBlock("diorite_lattice_086",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_087 = registerBlock("diorite_lattice_087",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_088 = registerBlock("diorite_lattice_088",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_089 = registerBlock("diorite_lattice_089",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_090 = registerBlock("diorite_lattice_090",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_091 = registerBlock("diorite_lattice_091",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_092 = registerBlock("diorite_lattice_092",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_093 = registerBlock("diorite_lattice_093",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_094 = registerBlock("diorite_lattice_094",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_095 = registerBlock("diorite_lattice_095",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_096 = registerBlock("diorite_lattice_096",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_097 = registerBlock("diorite_lattice_097",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DIORITE_LATTICE_098 = registerBlock("diorite_lattice_098",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+
+    public static final RegistryObject<Block> ANDESITE_LATTICE_001 = registerBlock("andesite_lattice_001",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> ANDESITE_LATTICE_002 = registerBlock("andesite_lattice_002",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> ANDESITE_LATTICE_003 = registerBlock("andesite_lattice_003",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> ANDESITE_LATTICE_004 = registerBlock("andesite_lattice_004",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> ANDESITE_LATTICE_005 = registerBlock("andesite_lattice_005",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> ANDESITE_LATTICE_006 = registerBlock("andesite_lattice_006",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> ANDESITE_LATTICE_007 = registerBlock("andesite_lattice_007",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> ANDESITE_LATTICE_008 = registerBlock("andesite_lattice_008",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> ANDESITE_LATTICE_009 = registerBlock("andesite_lattice_009",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> ANDESITE_LATTICE_010 = registerBlock("andesite_lattice_010",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> ANDESITE_LATTICE_011 = registerBlock("andesite_lattice_011",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> ANDESITE_LATTICE_012 = registerBlock("andesite_lattice_012",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> ANDESITE_LATTICE_013 = registerBlock("andesite_lattice_013",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> ANDESITE_LATTICE_014 = registerBlock("andesite_lattice_014",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> ANDESITE_LATTICE_015 = registerBlock("andesite_lattice_015",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> ANDESITE_LATTICE_016 = registerBlock("andesite_lattice_016",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> ANDESITE_LATTICE_017 = registerBlock("andesite_lattice_017",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> ANDESITE_LATTICE_018 = registerBlock("andesite_lattice_018",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> ANDESITE_LATTICE_019 = registerBlock("andesite_lattice_019",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> ANDESITE_LATTICE_020 = registerBlock("andesite_lattice_020",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> ANDESITE_LATTICE_021 = registerBlock("andesite_lattice_021",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> ANDESITE_LATTICE_022 = registerBlock("andesite_lattice_022",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> ANDESITE_LATTICE_023 = registerBlock("andesite_lattice_023",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> ANDESITE_LATTICE_024 = registerBlock("andesite_lattice_024",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> ANDESITE_LATTICE_025 = registerBlock("andesite_lattice_025",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> ANDESITE_LATTICE_026 = registerBlock("andesite_lattice_026",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> ANDESITE_LATTICE_027 = registerBlock("andesite_lattice_027",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> ANDESITE_LATTICE_028 = registerBlock("andesite_lattice_028",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> ANDESITE_LATTICE_029 = registerBlock("andesite_lattice_029",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> ANDESITE_LATTICE_030 = registerBlock("andesite_lattice_030",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> ANDESITE_LATTICE_031 = registerBlock("andesite_lattice_031",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> ANDESITE_LATTICE_032 = registerBlock("andesite_lattice_032",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> ANDESITE_LATTICE_033 = registerBlock("andesite_lattice_033",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> ANDESITE_LATTICE_034 = registerBlock("andesite_lattice_034",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> ANDESITE_LATTICE_035 = registerBlock("andesite_lattice_035",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> ANDESITE_LATTICE_036 = registerBlock("andesite_lattice_036",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> ANDESITE_LATTICE_037 = registerBlock("andesite_lattice_037",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> ANDESITE_LATTICE_038 = registerBlock("andesite_lattice_038",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> ANDESITE_LATTICE_039 = registerBlock("andesite_lattice_039",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> ANDESITE_LATTICE_040 = registerBlock("andesite_lattice_040",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> ANDESITE_LATTICE_041 = registerBlock("andesite_lattice_041",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> ANDESITE_LATTICE_042 = registerBlock("andesite_lattice_042",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> ANDESITE_LATTICE_043 = registerBlock("andesite_lattice_043",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> ANDESITE_LATTICE_044 = registerBlock("andesite_lattice_044",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> ANDESITE_LATTICE_045 = registerBlock("andesite_lattice_045",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> ANDESITE_LATTICE_046 = registerBlock("andesite_lattice_046",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> ANDESITE_LATTICE_047 = registerBlock("andesite_lattice_047",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> ANDESITE_LATTICE_048 = registerBlock("andesite_lattice_048",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> ANDESITE_LATTICE_049 = registerBlock("andesite_lattice_049",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> ANDESITE_LATTICE_050 = registerBlock("andesite_lattice_050",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> ANDESITE_LATTICE_051 = registerBlock("andesite_lattice_051",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> ANDESITE_LATTICE_052 = registerBlock("andesite_lattice_052",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
 
     /**
      * Holds one registry handle per lattice block. Every field is static final, so the class
@@ -1033,6 +1669,271 @@ public class BlocksLattices {
             ("sandstone_lattice_058", () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_()
                     .m_60911_(0.6f).m_60978_(2f).m_60955_()
                     .m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> SANDSTONE_LATTICE_059 = registerBlock("sandstone_lattice_059",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> SANDSTONE_LATTICE_060 = registerBlock("sandstone_lattice_060",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> SANDSTONE_LATTICE_061 = registerBlock("sandstone_lattice_061",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> SANDSTONE_LATTICE_062 = registerBlock("sandstone_lattice_062",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> SANDSTONE_LATTICE_063 = registerBlock("sandstone_lattice_063",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> SANDSTONE_LATTICE_064 = registerBlock("sandstone_lattice_064",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> SANDSTONE_LATTICE_065 = registerBlock("sandstone_lattice_065",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> SANDSTONE_LATTICE_066 = registerBlock("sandstone_lattice_066",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> SANDSTONE_LATTICE_067 = registerBlock("sandstone_lattice_067",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> SANDSTONE_LATTICE_068 = registerBlock("sandstone_lattice_068",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> SANDSTONE_LATTICE_069 = registerBlock("sandstone_lattice_069",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> SANDSTONE_LATTICE_070 = registerBlock("sandstone_lattice_070",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> SANDSTONE_LATTICE_071 = registerBlock("sandstone_lattice_071",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> SANDSTONE_LATTICE_072 = registerBlock("sandstone_lattice_072",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> SANDSTONE_LATTICE_073 = registerBlock("sandstone_lattice_073",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> SANDSTONE_LATTICE_074 = registerBlock("sandstone_lattice_074",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> SANDSTONE_LATTICE_075 = registerBlock("sandstone_lattice_075",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> SANDSTONE_LATTICE_076 = registerBlock("sandstone_lattice_076",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> SANDSTONE_LATTICE_077 = registerBlock("sandstone_lattice_077",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> SANDSTONE_LATTICE_078 = registerBlock("sandstone_lattice_078",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> SANDSTONE_LATTICE_079 = registerBlock("sandstone_lattice_079",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> SANDSTONE_LATTICE_080 = registerBlock("sandstone_lattice_080",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> SANDSTONE_LATTICE_081 = registerBlock("sandstone_lattice_081",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> SANDSTONE_LATTICE_082 = registerBlock("sandstone_lattice_082",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> SANDSTONE_LATTICE_083 = registerBlock("sandstone_lattice_083",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> SANDSTONE_LATTICE_084 = registerBlock("sandstone_lattice_084",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> SANDSTONE_LATTICE_085 = registerBlock("sandstone_lattice_085",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> SANDSTONE_LATTICE_086 = registerBlock("sandstone_lattice_086",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> SANDSTONE_LATTICE_087 = registerBlock("sandstone_lattice_087",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> SANDSTONE_LATTICE_088 = registerBlock("sandstone_lattice_088",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> SANDSTONE_LATTICE_089 = registerBlock("sandstone_lattice_089",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> SANDSTONE_LATTICE_090 = registerBlock("sandstone_lattice_090",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> SANDSTONE_LATTICE_091 = registerBlock("sandstone_lattice_091",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> SANDSTONE_LATTICE_092 = registerBlock("sandstone_lattice_092",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> SANDSTONE_LATTICE_093 = registerBlock("sandstone_lattice_093",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> SANDSTONE_LATTICE_094 = registerBlock("sandstone_lattice_094",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> SANDSTONE_LATTICE_095 = registerBlock("sandstone_lattice_095",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> SANDSTONE_LATTICE_096 = registerBlock("sandstone_lattice_096",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> SANDSTONE_LATTICE_097 = registerBlock("sandstone_lattice_097",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> SANDSTONE_LATTICE_098 = registerBlock("sandstone_lattice_098",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_001 = registerBlock("red_sandstone_lattice_001",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_002 = registerBlock("red_sandstone_lattice_002",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_003 = registerBlock("red_sandstone_lattice_003",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_004 = registerBlock("red_sandstone_lattice_004",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_005 = registerBlock("red_sandstone_lattice_005",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_006 = registerBlock("red_sandstone_lattice_006",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_007 = registerBlock("red_sandstone_lattice_007",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_008 = registerBlock("red_sandstone_lattice_008",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_009 = registerBlock("red_sandstone_lattice_009",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_010 = registerBlock("red_sandstone_lattice_010",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_011 = registerBlock("red_sandstone_lattice_011",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_012 = registerBlock("red_sandstone_lattice_012",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_013 = registerBlock("red_sandstone_lattice_013",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_014 = registerBlock("red_sandstone_lattice_014",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_015 = registerBlock("red_sandstone_lattice_015",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_016 = registerBlock("red_sandstone_lattice_016",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_017 = registerBlock("red_sandstone_lattice_017",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_018 = registerBlock("red_sandstone_lattice_018",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_019 = registerBlock("red_sandstone_lattice_019",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_020 = registerBlock("red_sandstone_lattice_020",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_021 = registerBlock("red_sandstone_lattice_021",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_022 = registerBlock("red_sandstone_lattice_022",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_023 = registerBlock("red_sandstone_lattice_023",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_024 = registerBlock("red_sandstone_lattice_024",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_025 = registerBlock("red_sandstone_lattice_025",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_026 = registerBlock("red_sandstone_lattice_026",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_027 = registerBlock("red_sandstone_lattice_027",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_028 = registerBlock("red_sandstone_lattice_028",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_029 = registerBlock("red_sandstone_lattice_029",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_030 = registerBlock("red_sandstone_lattice_030",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_031 = registerBlock("red_sandstone_lattice_031",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_032 = registerBlock("red_sandstone_lattice_032",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_033 = registerBlock("red_sandstone_lattice_033",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_034 = registerBlock("red_sandstone_lattice_034",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_035 = registerBlock("red_sandstone_lattice_035",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_036 = registerBlock("red_sandstone_lattice_036",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_037 = registerBlock("red_sandstone_lattice_037",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_038 = registerBlock("red_sandstone_lattice_038",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_039 = registerBlock("red_sandstone_lattice_039",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_040 = registerBlock("red_sandstone_lattice_040",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_041 = registerBlock("red_sandstone_lattice_041",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_042 = registerBlock("red_sandstone_lattice_042",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_043 = registerBlock("red_sandstone_lattice_043",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_044 = registerBlock("red_sandstone_lattice_044",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_045 = registerBlock("red_sandstone_lattice_045",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_046 = registerBlock("red_sandstone_lattice_046",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_047 = registerBlock("red_sandstone_lattice_047",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_048 = registerBlock("red_sandstone_lattice_048",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_049 = registerBlock("red_sandstone_lattice_049",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_050 = registerBlock("red_sandstone_lattice_050",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_051 = registerBlock("red_sandstone_lattice_051",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_052 = registerBlock("red_sandstone_lattice_052",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_053 = registerBlock("red_sandstone_lattice_053",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_054 = registerBlock("red_sandstone_lattice_054",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_055 = registerBlock("red_sandstone_lattice_055",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_056 = registerBlock("red_sandstone_lattice_056",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_057 = registerBlock("red_sandstone_lattice_057",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_058 = registerBlock("red_sandstone_lattice_058",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_059 = registerBlock("red_sandstone_lattice_059",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_060 = registerBlock("red_sandstone_lattice_060",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_061 = registerBlock("red_sandstone_lattice_061",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_062 = registerBlock("red_sandstone_lattice_062",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_063 = registerBlock("red_sandstone_lattice_063",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_064 = registerBlock("red_sandstone_lattice_064",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_065 = registerBlock("red_sandstone_lattice_065",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_066 = registerBlock("red_sandstone_lattice_066",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_067 = registerBlock("red_sandstone_lattice_067",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_068 = registerBlock("red_sandstone_lattice_068",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_069 = registerBlock("red_sandstone_lattice_069",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_070 = registerBlock("red_sandstone_lattice_070",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_071 = registerBlock("red_sandstone_lattice_071",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_072 = registerBlock("red_sandstone_lattice_072",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_073 = registerBlock("red_sandstone_lattice_073",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_074 = registerBlock("red_sandstone_lattice_074",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_075 = registerBlock("red_sandstone_lattice_075",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_076 = registerBlock("red_sandstone_lattice_076",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_077 = registerBlock("red_sandstone_lattice_077",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_078 = registerBlock("red_sandstone_lattice_078",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_079 = registerBlock("red_sandstone_lattice_079",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_080 = registerBlock("red_sandstone_lattice_080",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_081 = registerBlock("red_sandstone_lattice_081",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_082 = registerBlock("red_sandstone_lattice_082",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_083 = registerBlock("red_sandstone_lattice_083",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_084 = registerBlock("red_sandstone_lattice_084",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_085 = registerBlock("red_sandstone_lattice_085",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_086 = registerBlock("red_sandstone_lattice_086",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_087 = registerBlock("red_sandstone_lattice_087",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_088 = registerBlock("red_sandstone_lattice_088",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_089 = registerBlock("red_sandstone_lattice_089",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_090 = registerBlock("red_sandstone_lattice_090",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_091 = registerBlock("red_sandstone_lattice_091",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_092 = registerBlock("red_sandstone_lattice_092",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
 
     /**
      * Holds the red sandstone and quartz lattice block entries as public constants. Each field calls
@@ -1356,6 +2257,2554 @@ public class BlocksLattices {
     
     public static final RegistryObject<Block> QUARTZ_LATTICE_098 = registerBlock("quartz_lattice_098",
         () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_001 = registerBlock("cobbled_deepslate_lattice_001",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_002 = registerBlock("cobbled_deepslate_lattice_002",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_003 = registerBlock("cobbled_deepslate_lattice_003",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_004 = registerBlock("cobbled_deepslate_lattice_004",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_005 = registerBlock("cobbled_deepslate_lattice_005",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_006 = registerBlock("cobbled_deepslate_lattice_006",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_007 = registerBlock("cobbled_deepslate_lattice_007",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_008 = registerBlock("cobbled_deepslate_lattice_008",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_009 = registerBlock("cobbled_deepslate_lattice_009",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_010 = registerBlock("cobbled_deepslate_lattice_010",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_011 = registerBlock("cobbled_deepslate_lattice_011",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_012 = registerBlock("cobbled_deepslate_lattice_012",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_013 = registerBlock("cobbled_deepslate_lattice_013",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_014 = registerBlock("cobbled_deepslate_lattice_014",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_015 = registerBlock("cobbled_deepslate_lattice_015",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_016 = registerBlock("cobbled_deepslate_lattice_016",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_017 = registerBlock("cobbled_deepslate_lattice_017",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_018 = registerBlock("cobbled_deepslate_lattice_018",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_019 = registerBlock("cobbled_deepslate_lattice_019",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_020 = registerBlock("cobbled_deepslate_lattice_020",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_021 = registerBlock("cobbled_deepslate_lattice_021",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_022 = registerBlock("cobbled_deepslate_lattice_022",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_023 = registerBlock("cobbled_deepslate_lattice_023",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_024 = registerBlock("cobbled_deepslate_lattice_024",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_025 = registerBlock("cobbled_deepslate_lattice_025",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_026 = registerBlock("cobbled_deepslate_lattice_026",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_027 = registerBlock("cobbled_deepslate_lattice_027",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_028 = registerBlock("cobbled_deepslate_lattice_028",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_029 = registerBlock("cobbled_deepslate_lattice_029",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_030 = registerBlock("cobbled_deepslate_lattice_030",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_031 = registerBlock("cobbled_deepslate_lattice_031",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_032 = registerBlock("cobbled_deepslate_lattice_032",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_033 = registerBlock("cobbled_deepslate_lattice_033",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_034 = registerBlock("cobbled_deepslate_lattice_034",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_035 = registerBlock("cobbled_deepslate_lattice_035",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_036 = registerBlock("cobbled_deepslate_lattice_036",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_037 = registerBlock("cobbled_deepslate_lattice_037",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_038 = registerBlock("cobbled_deepslate_lattice_038",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_039 = registerBlock("cobbled_deepslate_lattice_039",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_040 = registerBlock("cobbled_deepslate_lattice_040",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_041 = registerBlock("cobbled_deepslate_lattice_041",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_042 = registerBlock("cobbled_deepslate_lattice_042",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_043 = registerBlock("cobbled_deepslate_lattice_043",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_044 = registerBlock("cobbled_deepslate_lattice_044",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_045 = registerBlock("cobbled_deepslate_lattice_045",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_046 = registerBlock("cobbled_deepslate_lattice_046",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_047 = registerBlock("cobbled_deepslate_lattice_047",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_048 = registerBlock("cobbled_deepslate_lattice_048",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_049 = registerBlock("cobbled_deepslate_lattice_049",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_050 = registerBlock("cobbled_deepslate_lattice_050",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_051 = registerBlock("cobbled_deepslate_lattice_051",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_052 = registerBlock("cobbled_deepslate_lattice_052",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_053 = registerBlock("cobbled_deepslate_lattice_053",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_054 = registerBlock("cobbled_deepslate_lattice_054",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_055 = registerBlock("cobbled_deepslate_lattice_055",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_056 = registerBlock("cobbled_deepslate_lattice_056",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_057 = registerBlock("cobbled_deepslate_lattice_057",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_058 = registerBlock("cobbled_deepslate_lattice_058",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_059 = registerBlock("cobbled_deepslate_lattice_059",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_060 = registerBlock("cobbled_deepslate_lattice_060",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_061 = registerBlock("cobbled_deepslate_lattice_061",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_062 = registerBlock("cobbled_deepslate_lattice_062",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_063 = registerBlock("cobbled_deepslate_lattice_063",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_064 = registerBlock("cobbled_deepslate_lattice_064",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_065 = registerBlock("cobbled_deepslate_lattice_065",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_066 = registerBlock("cobbled_deepslate_lattice_066",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_067 = registerBlock("cobbled_deepslate_lattice_067",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_068 = registerBlock("cobbled_deepslate_lattice_068",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_069 = registerBlock("cobbled_deepslate_lattice_069",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_070 = registerBlock("cobbled_deepslate_lattice_070",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_071 = registerBlock("cobbled_deepslate_lattice_071",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_072 = registerBlock("cobbled_deepslate_lattice_072",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_073 = registerBlock("cobbled_deepslate_lattice_073",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_074 = registerBlock("cobbled_deepslate_lattice_074",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_075 = registerBlock("cobbled_deepslate_lattice_075",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_076 = registerBlock("cobbled_deepslate_lattice_076",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_077 = registerBlock("cobbled_deepslate_lattice_077",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_078 = registerBlock("cobbled_deepslate_lattice_078",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_079 = registerBlock("cobbled_deepslate_lattice_079",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_080 = registerBlock("cobbled_deepslate_lattice_080",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_081 = registerBlock("cobbled_deepslate_lattice_081",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_082 = registerBlock("cobbled_deepslate_lattice_082",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_083 = registerBlock("cobbled_deepslate_lattice_083",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_084 = registerBlock("cobbled_deepslate_lattice_084",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_085 = registerBlock("cobbled_deepslate_lattice_085",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_086 = registerBlock("cobbled_deepslate_lattice_086",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_087 = registerBlock("cobbled_deepslate_lattice_087",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_088 = registerBlock("cobbled_deepslate_lattice_088",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_089 = registerBlock("cobbled_deepslate_lattice_089",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_090 = registerBlock("cobbled_deepslate_lattice_090",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_091 = registerBlock("cobbled_deepslate_lattice_091",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_092 = registerBlock("cobbled_deepslate_lattice_092",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_093 = registerBlock("cobbled_deepslate_lattice_093",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_094 = registerBlock("cobbled_deepslate_lattice_094",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_095 = registerBlock("cobbled_deepslate_lattice_095",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_096 = registerBlock("cobbled_deepslate_lattice_096",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_097 = registerBlock("cobbled_deepslate_lattice_097",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> COBBLED_DEEPSLATE_LATTICE_098 = registerBlock("cobbled_deepslate_lattice_098",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_001 = registerBlock("deepslate_lattice_001",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_002 = registerBlock("deepslate_lattice_002",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_003 = registerBlock("deepslate_lattice_003",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_004 = registerBlock("deepslate_lattice_004",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_005 = registerBlock("deepslate_lattice_005",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_006 = registerBlock("deepslate_lattice_006",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_007 = registerBlock("deepslate_lattice_007",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_008 = registerBlock("deepslate_lattice_008",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_009 = registerBlock("deepslate_lattice_009",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_010 = registerBlock("deepslate_lattice_010",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_011 = registerBlock("deepslate_lattice_011",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_012 = registerBlock("deepslate_lattice_012",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_013 = registerBlock("deepslate_lattice_013",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_014 = registerBlock("deepslate_lattice_014",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_015 = registerBlock("deepslate_lattice_015",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_016 = registerBlock("deepslate_lattice_016",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_017 = registerBlock("deepslate_lattice_017",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_018 = registerBlock("deepslate_lattice_018",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_019 = registerBlock("deepslate_lattice_019",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_020 = registerBlock("deepslate_lattice_020",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_021 = registerBlock("deepslate_lattice_021",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_022 = registerBlock("deepslate_lattice_022",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_023 = registerBlock("deepslate_lattice_023",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_024 = registerBlock("deepslate_lattice_024",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_025 = registerBlock("deepslate_lattice_025",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_026 = registerBlock("deepslate_lattice_026",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_027 = registerBlock("deepslate_lattice_027",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_028 = registerBlock("deepslate_lattice_028",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_029 = registerBlock("deepslate_lattice_029",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_030 = registerBlock("deepslate_lattice_030",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_031 = registerBlock("deepslate_lattice_031",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_032 = registerBlock("deepslate_lattice_032",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_033 = registerBlock("deepslate_lattice_033",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_034 = registerBlock("deepslate_lattice_034",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_035 = registerBlock("deepslate_lattice_035",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_036 = registerBlock("deepslate_lattice_036",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_037 = registerBlock("deepslate_lattice_037",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_038 = registerBlock("deepslate_lattice_038",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_039 = registerBlock("deepslate_lattice_039",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_040 = registerBlock("deepslate_lattice_040",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_041 = registerBlock("deepslate_lattice_041",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_042 = registerBlock("deepslate_lattice_042",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_043 = registerBlock("deepslate_lattice_043",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_044 = registerBlock("deepslate_lattice_044",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_045 = registerBlock("deepslate_lattice_045",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_046 = registerBlock("deepslate_lattice_046",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_047 = registerBlock("deepslate_lattice_047",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_048 = registerBlock("deepslate_lattice_048",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_049 = registerBlock("deepslate_lattice_049",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_050 = registerBlock("deepslate_lattice_050",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_051 = registerBlock("deepslate_lattice_051",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_052 = registerBlock("deepslate_lattice_052",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_053 = registerBlock("deepslate_lattice_053",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_054 = registerBlock("deepslate_lattice_054",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_055 = registerBlock("deepslate_lattice_055",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_056 = registerBlock("deepslate_lattice_056",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_057 = registerBlock("deepslate_lattice_057",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_058 = registerBlock("deepslate_lattice_058",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_059 = registerBlock("deepslate_lattice_059",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_060 = registerBlock("deepslate_lattice_060",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_061 = registerBlock("deepslate_lattice_061",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_062 = registerBlock("deepslate_lattice_062",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_063 = registerBlock("deepslate_lattice_063",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_064 = registerBlock("deepslate_lattice_064",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_065 = registerBlock("deepslate_lattice_065",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_066 = registerBlock("deepslate_lattice_066",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_067 = registerBlock("deepslate_lattice_067",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_068 = registerBlock("deepslate_lattice_068",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_069 = registerBlock("deepslate_lattice_069",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_070 = registerBlock("deepslate_lattice_070",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_071 = registerBlock("deepslate_lattice_071",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_072 = registerBlock("deepslate_lattice_072",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_073 = registerBlock("deepslate_lattice_073",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_074 = registerBlock("deepslate_lattice_074",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_075 = registerBlock("deepslate_lattice_075",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_076 = registerBlock("deepslate_lattice_076",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_077 = registerBlock("deepslate_lattice_077",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_078 = registerBlock("deepslate_lattice_078",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_079 = registerBlock("deepslate_lattice_079",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_080 = registerBlock("deepslate_lattice_080",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_081 = registerBlock("deepslate_lattice_081",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_082 = registerBlock("deepslate_lattice_082",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_083 = registerBlock("deepslate_lattice_083",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_084 = registerBlock("deepslate_lattice_084",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_085 = registerBlock("deepslate_lattice_085",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_086 = registerBlock("deepslate_lattice_086",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_087 = registerBlock("deepslate_lattice_087",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_088 = registerBlock("deepslate_lattice_088",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_089 = registerBlock("deepslate_lattice_089",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_090 = registerBlock("deepslate_lattice_090",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_091 = registerBlock("deepslate_lattice_091",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_092 = registerBlock("deepslate_lattice_092",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_093 = registerBlock("deepslate_lattice_093",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_094 = registerBlock("deepslate_lattice_094",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_095 = registerBlock("deepslate_lattice_095",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_096 = registerBlock("deepslate_lattice_096",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_097 = registerBlock("deepslate_lattice_097",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DEEPSLATE_LATTICE_098 = registerBlock("deepslate_lattice_098",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_001 = registerBlock("tuff_lattice_001",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_002 = registerBlock("tuff_lattice_002",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_003 = registerBlock("tuff_lattice_003",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_004 = registerBlock("tuff_lattice_004",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_005 = registerBlock("tuff_lattice_005",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_006 = registerBlock("tuff_lattice_006",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_007 = registerBlock("tuff_lattice_007",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_008 = registerBlock("tuff_lattice_008",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_009 = registerBlock("tuff_lattice_009",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_010 = registerBlock("tuff_lattice_010",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_011 = registerBlock("tuff_lattice_011",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_012 = registerBlock("tuff_lattice_012",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_013 = registerBlock("tuff_lattice_013",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_014 = registerBlock("tuff_lattice_014",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_015 = registerBlock("tuff_lattice_015",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_016 = registerBlock("tuff_lattice_016",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_017 = registerBlock("tuff_lattice_017",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_018 = registerBlock("tuff_lattice_018",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_019 = registerBlock("tuff_lattice_019",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_020 = registerBlock("tuff_lattice_020",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_021 = registerBlock("tuff_lattice_021",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_022 = registerBlock("tuff_lattice_022",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_023 = registerBlock("tuff_lattice_023",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_024 = registerBlock("tuff_lattice_024",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_025 = registerBlock("tuff_lattice_025",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_026 = registerBlock("tuff_lattice_026",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_027 = registerBlock("tuff_lattice_027",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_028 = registerBlock("tuff_lattice_028",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_029 = registerBlock("tuff_lattice_029",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_030 = registerBlock("tuff_lattice_030",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_031 = registerBlock("tuff_lattice_031",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_032 = registerBlock("tuff_lattice_032",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_033 = registerBlock("tuff_lattice_033",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_034 = registerBlock("tuff_lattice_034",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_035 = registerBlock("tuff_lattice_035",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_036 = registerBlock("tuff_lattice_036",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_037 = registerBlock("tuff_lattice_037",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_038 = registerBlock("tuff_lattice_038",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_039 = registerBlock("tuff_lattice_039",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_040 = registerBlock("tuff_lattice_040",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_041 = registerBlock("tuff_lattice_041",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_042 = registerBlock("tuff_lattice_042",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_043 = registerBlock("tuff_lattice_043",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_044 = registerBlock("tuff_lattice_044",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_045 = registerBlock("tuff_lattice_045",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_046 = registerBlock("tuff_lattice_046",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_047 = registerBlock("tuff_lattice_047",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_048 = registerBlock("tuff_lattice_048",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_049 = registerBlock("tuff_lattice_049",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_050 = registerBlock("tuff_lattice_050",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_051 = registerBlock("tuff_lattice_051",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_052 = registerBlock("tuff_lattice_052",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_053 = registerBlock("tuff_lattice_053",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_054 = registerBlock("tuff_lattice_054",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_055 = registerBlock("tuff_lattice_055",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_056 = registerBlock("tuff_lattice_056",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_057 = registerBlock("tuff_lattice_057",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_058 = registerBlock("tuff_lattice_058",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_059 = registerBlock("tuff_lattice_059",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_060 = registerBlock("tuff_lattice_060",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_061 = registerBlock("tuff_lattice_061",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_062 = registerBlock("tuff_lattice_062",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_063 = registerBlock("tuff_lattice_063",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_064 = registerBlock("tuff_lattice_064",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_065 = registerBlock("tuff_lattice_065",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_066 = registerBlock("tuff_lattice_066",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_067 = registerBlock("tuff_lattice_067",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_068 = registerBlock("tuff_lattice_068",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_069 = registerBlock("tuff_lattice_069",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_070 = registerBlock("tuff_lattice_070",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_071 = registerBlock("tuff_lattice_071",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_072 = registerBlock("tuff_lattice_072",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_073 = registerBlock("tuff_lattice_073",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_074 = registerBlock("tuff_lattice_074",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_075 = registerBlock("tuff_lattice_075",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_076 = registerBlock("tuff_lattice_076",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_077 = registerBlock("tuff_lattice_077",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_078 = registerBlock("tuff_lattice_078",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_079 = registerBlock("tuff_lattice_079",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_080 = registerBlock("tuff_lattice_080",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_081 = registerBlock("tuff_lattice_081",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_082 = registerBlock("tuff_lattice_082",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_083 = registerBlock("tuff_lattice_083",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_084 = registerBlock("tuff_lattice_084",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_085 = registerBlock("tuff_lattice_085",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_086 = registerBlock("tuff_lattice_086",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_087 = registerBlock("tuff_lattice_087",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_088 = registerBlock("tuff_lattice_088",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_089 = registerBlock("tuff_lattice_089",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_090 = registerBlock("tuff_lattice_090",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_091 = registerBlock("tuff_lattice_091",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_092 = registerBlock("tuff_lattice_092",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_093 = registerBlock("tuff_lattice_093",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_094 = registerBlock("tuff_lattice_094",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_095 = registerBlock("tuff_lattice_095",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_096 = registerBlock("tuff_lattice_096",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_097 = registerBlock("tuff_lattice_097",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> TUFF_LATTICE_098 = registerBlock("tuff_lattice_098",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_001 = registerBlock("polished_tuff_lattice_001",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_002 = registerBlock("polished_tuff_lattice_002",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_003 = registerBlock("polished_tuff_lattice_003",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_004 = registerBlock("polished_tuff_lattice_004",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_005 = registerBlock("polished_tuff_lattice_005",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_006 = registerBlock("polished_tuff_lattice_006",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_007 = registerBlock("polished_tuff_lattice_007",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_008 = registerBlock("polished_tuff_lattice_008",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_009 = registerBlock("polished_tuff_lattice_009",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_010 = registerBlock("polished_tuff_lattice_010",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_011 = registerBlock("polished_tuff_lattice_011",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_012 = registerBlock("polished_tuff_lattice_012",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_013 = registerBlock("polished_tuff_lattice_013",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_014 = registerBlock("polished_tuff_lattice_014",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_015 = registerBlock("polished_tuff_lattice_015",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_016 = registerBlock("polished_tuff_lattice_016",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_017 = registerBlock("polished_tuff_lattice_017",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_018 = registerBlock("polished_tuff_lattice_018",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_019 = registerBlock("polished_tuff_lattice_019",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_020 = registerBlock("polished_tuff_lattice_020",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_021 = registerBlock("polished_tuff_lattice_021",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_022 = registerBlock("polished_tuff_lattice_022",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_023 = registerBlock("polished_tuff_lattice_023",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_024 = registerBlock("polished_tuff_lattice_024",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_025 = registerBlock("polished_tuff_lattice_025",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_026 = registerBlock("polished_tuff_lattice_026",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_027 = registerBlock("polished_tuff_lattice_027",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_028 = registerBlock("polished_tuff_lattice_028",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_029 = registerBlock("polished_tuff_lattice_029",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_030 = registerBlock("polished_tuff_lattice_030",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_031 = registerBlock("polished_tuff_lattice_031",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_032 = registerBlock("polished_tuff_lattice_032",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_033 = registerBlock("polished_tuff_lattice_033",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_034 = registerBlock("polished_tuff_lattice_034",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_035 = registerBlock("polished_tuff_lattice_035",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_036 = registerBlock("polished_tuff_lattice_036",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_037 = registerBlock("polished_tuff_lattice_037",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_038 = registerBlock("polished_tuff_lattice_038",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_039 = registerBlock("polished_tuff_lattice_039",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_040 = registerBlock("polished_tuff_lattice_040",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_041 = registerBlock("polished_tuff_lattice_041",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_042 = registerBlock("polished_tuff_lattice_042",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_043 = registerBlock("polished_tuff_lattice_043",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_044 = registerBlock("polished_tuff_lattice_044",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_045 = registerBlock("polished_tuff_lattice_045",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_046 = registerBlock("polished_tuff_lattice_046",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_047 = registerBlock("polished_tuff_lattice_047",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_048 = registerBlock("polished_tuff_lattice_048",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_049 = registerBlock("polished_tuff_lattice_049",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_050 = registerBlock("polished_tuff_lattice_050",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_051 = registerBlock("polished_tuff_lattice_051",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_052 = registerBlock("polished_tuff_lattice_052",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_053 = registerBlock("polished_tuff_lattice_053",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_054 = registerBlock("polished_tuff_lattice_054",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_055 = registerBlock("polished_tuff_lattice_055",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_056 = registerBlock("polished_tuff_lattice_056",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_057 = registerBlock("polished_tuff_lattice_057",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_058 = registerBlock("polished_tuff_lattice_058",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_059 = registerBlock("polished_tuff_lattice_059",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_060 = registerBlock("polished_tuff_lattice_060",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_061 = registerBlock("polished_tuff_lattice_061",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_062 = registerBlock("polished_tuff_lattice_062",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_063 = registerBlock("polished_tuff_lattice_063",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_064 = registerBlock("polished_tuff_lattice_064",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_065 = registerBlock("polished_tuff_lattice_065",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_066 = registerBlock("polished_tuff_lattice_066",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_067 = registerBlock("polished_tuff_lattice_067",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_068 = registerBlock("polished_tuff_lattice_068",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_069 = registerBlock("polished_tuff_lattice_069",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_070 = registerBlock("polished_tuff_lattice_070",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_071 = registerBlock("polished_tuff_lattice_071",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_072 = registerBlock("polished_tuff_lattice_072",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_073 = registerBlock("polished_tuff_lattice_073",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_074 = registerBlock("polished_tuff_lattice_074",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_075 = registerBlock("polished_tuff_lattice_075",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_076 = registerBlock("polished_tuff_lattice_076",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_077 = registerBlock("polished_tuff_lattice_077",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_078 = registerBlock("polished_tuff_lattice_078",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_079 = registerBlock("polished_tuff_lattice_079",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_080 = registerBlock("polished_tuff_lattice_080",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_081 = registerBlock("polished_tuff_lattice_081",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_082 = registerBlock("polished_tuff_lattice_082",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_083 = registerBlock("polished_tuff_lattice_083",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_084 = registerBlock("polished_tuff_lattice_084",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_085 = registerBlock("polished_tuff_lattice_085",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_086 = registerBlock("polished_tuff_lattice_086",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_087 = registerBlock("polished_tuff_lattice_087",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_088 = registerBlock("polished_tuff_lattice_088",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_089 = registerBlock("polished_tuff_lattice_089",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_090 = registerBlock("polished_tuff_lattice_090",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_091 = registerBlock("polished_tuff_lattice_091",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_092 = registerBlock("polished_tuff_lattice_092",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_093 = registerBlock("polished_tuff_lattice_093",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_094 = registerBlock("polished_tuff_lattice_094",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_095 = registerBlock("polished_tuff_lattice_095",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_096 = registerBlock("polished_tuff_lattice_096",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_097 = registerBlock("polished_tuff_lattice_097",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> POLISHED_TUFF_LATTICE_098 = registerBlock("polished_tuff_lattice_098",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_001 = registerBlock("brick_lattice_001",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_002 = registerBlock("brick_lattice_002",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_003 = registerBlock("brick_lattice_003",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_004 = registerBlock("brick_lattice_004",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_005 = registerBlock("brick_lattice_005",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_006 = registerBlock("brick_lattice_006",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_007 = registerBlock("brick_lattice_007",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_008 = registerBlock("brick_lattice_008",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_009 = registerBlock("brick_lattice_009",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_010 = registerBlock("brick_lattice_010",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_011 = registerBlock("brick_lattice_011",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_012 = registerBlock("brick_lattice_012",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_013 = registerBlock("brick_lattice_013",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_014 = registerBlock("brick_lattice_014",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_015 = registerBlock("brick_lattice_015",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_016 = registerBlock("brick_lattice_016",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_017 = registerBlock("brick_lattice_017",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_018 = registerBlock("brick_lattice_018",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_019 = registerBlock("brick_lattice_019",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_020 = registerBlock("brick_lattice_020",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_021 = registerBlock("brick_lattice_021",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_022 = registerBlock("brick_lattice_022",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_023 = registerBlock("brick_lattice_023",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_024 = registerBlock("brick_lattice_024",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_025 = registerBlock("brick_lattice_025",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_026 = registerBlock("brick_lattice_026",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_027 = registerBlock("brick_lattice_027",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_028 = registerBlock("brick_lattice_028",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_029 = registerBlock("brick_lattice_029",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_030 = registerBlock("brick_lattice_030",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_031 = registerBlock("brick_lattice_031",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_032 = registerBlock("brick_lattice_032",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_033 = registerBlock("brick_lattice_033",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_034 = registerBlock("brick_lattice_034",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_035 = registerBlock("brick_lattice_035",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_036 = registerBlock("brick_lattice_036",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_037 = registerBlock("brick_lattice_037",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_038 = registerBlock("brick_lattice_038",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_039 = registerBlock("brick_lattice_039",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_040 = registerBlock("brick_lattice_040",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_041 = registerBlock("brick_lattice_041",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_042 = registerBlock("brick_lattice_042",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_043 = registerBlock("brick_lattice_043",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_044 = registerBlock("brick_lattice_044",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_045 = registerBlock("brick_lattice_045",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_046 = registerBlock("brick_lattice_046",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_047 = registerBlock("brick_lattice_047",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_048 = registerBlock("brick_lattice_048",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_049 = registerBlock("brick_lattice_049",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_050 = registerBlock("brick_lattice_050",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_051 = registerBlock("brick_lattice_051",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_052 = registerBlock("brick_lattice_052",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_053 = registerBlock("brick_lattice_053",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_054 = registerBlock("brick_lattice_054",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_055 = registerBlock("brick_lattice_055",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_056 = registerBlock("brick_lattice_056",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_057 = registerBlock("brick_lattice_057",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_058 = registerBlock("brick_lattice_058",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_059 = registerBlock("brick_lattice_059",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_060 = registerBlock("brick_lattice_060",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_061 = registerBlock("brick_lattice_061",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_062 = registerBlock("brick_lattice_062",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_063 = registerBlock("brick_lattice_063",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_064 = registerBlock("brick_lattice_064",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_065 = registerBlock("brick_lattice_065",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_066 = registerBlock("brick_lattice_066",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_067 = registerBlock("brick_lattice_067",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_068 = registerBlock("brick_lattice_068",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_069 = registerBlock("brick_lattice_069",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_070 = registerBlock("brick_lattice_070",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_071 = registerBlock("brick_lattice_071",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_072 = registerBlock("brick_lattice_072",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_073 = registerBlock("brick_lattice_073",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_074 = registerBlock("brick_lattice_074",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_075 = registerBlock("brick_lattice_075",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_076 = registerBlock("brick_lattice_076",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_077 = registerBlock("brick_lattice_077",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_078 = registerBlock("brick_lattice_078",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_079 = registerBlock("brick_lattice_079",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_080 = registerBlock("brick_lattice_080",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_081 = registerBlock("brick_lattice_081",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_082 = registerBlock("brick_lattice_082",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_083 = registerBlock("brick_lattice_083",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_084 = registerBlock("brick_lattice_084",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_085 = registerBlock("brick_lattice_085",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_086 = registerBlock("brick_lattice_086",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_087 = registerBlock("brick_lattice_087",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_088 = registerBlock("brick_lattice_088",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_089 = registerBlock("brick_lattice_089",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_090 = registerBlock("brick_lattice_090",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_091 = registerBlock("brick_lattice_091",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_092 = registerBlock("brick_lattice_092",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_093 = registerBlock("brick_lattice_093",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_094 = registerBlock("brick_lattice_094",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_095 = registerBlock("brick_lattice_095",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_096 = registerBlock("brick_lattice_096",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_097 = registerBlock("brick_lattice_097",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BRICK_LATTICE_098 = registerBlock("brick_lattice_098",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_001 = registerBlock("mud_lattice_001",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_002 = registerBlock("mud_lattice_002",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_003 = registerBlock("mud_lattice_003",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_004 = registerBlock("mud_lattice_004",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_005 = registerBlock("mud_lattice_005",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_006 = registerBlock("mud_lattice_006",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_007 = registerBlock("mud_lattice_007",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_008 = registerBlock("mud_lattice_008",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_009 = registerBlock("mud_lattice_009",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_010 = registerBlock("mud_lattice_010",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_011 = registerBlock("mud_lattice_011",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_012 = registerBlock("mud_lattice_012",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_013 = registerBlock("mud_lattice_013",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_014 = registerBlock("mud_lattice_014",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_015 = registerBlock("mud_lattice_015",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_016 = registerBlock("mud_lattice_016",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_017 = registerBlock("mud_lattice_017",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_018 = registerBlock("mud_lattice_018",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_019 = registerBlock("mud_lattice_019",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_020 = registerBlock("mud_lattice_020",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_021 = registerBlock("mud_lattice_021",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_022 = registerBlock("mud_lattice_022",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_023 = registerBlock("mud_lattice_023",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_024 = registerBlock("mud_lattice_024",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_025 = registerBlock("mud_lattice_025",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_026 = registerBlock("mud_lattice_026",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_027 = registerBlock("mud_lattice_027",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_028 = registerBlock("mud_lattice_028",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_029 = registerBlock("mud_lattice_029",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_030 = registerBlock("mud_lattice_030",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_031 = registerBlock("mud_lattice_031",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_032 = registerBlock("mud_lattice_032",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_033 = registerBlock("mud_lattice_033",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_034 = registerBlock("mud_lattice_034",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_035 = registerBlock("mud_lattice_035",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_036 = registerBlock("mud_lattice_036",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_037 = registerBlock("mud_lattice_037",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_038 = registerBlock("mud_lattice_038",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_039 = registerBlock("mud_lattice_039",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_040 = registerBlock("mud_lattice_040",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_041 = registerBlock("mud_lattice_041",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_042 = registerBlock("mud_lattice_042",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_043 = registerBlock("mud_lattice_043",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_044 = registerBlock("mud_lattice_044",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_045 = registerBlock("mud_lattice_045",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_046 = registerBlock("mud_lattice_046",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_047 = registerBlock("mud_lattice_047",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_048 = registerBlock("mud_lattice_048",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_049 = registerBlock("mud_lattice_049",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_050 = registerBlock("mud_lattice_050",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_051 = registerBlock("mud_lattice_051",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_052 = registerBlock("mud_lattice_052",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_053 = registerBlock("mud_lattice_053",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_054 = registerBlock("mud_lattice_054",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_055 = registerBlock("mud_lattice_055",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_056 = registerBlock("mud_lattice_056",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_057 = registerBlock("mud_lattice_057",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_058 = registerBlock("mud_lattice_058",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_059 = registerBlock("mud_lattice_059",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_060 = registerBlock("mud_lattice_060",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_061 = registerBlock("mud_lattice_061",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_062 = registerBlock("mud_lattice_062",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_063 = registerBlock("mud_lattice_063",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_064 = registerBlock("mud_lattice_064",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_065 = registerBlock("mud_lattice_065",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_066 = registerBlock("mud_lattice_066",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_067 = registerBlock("mud_lattice_067",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_068 = registerBlock("mud_lattice_068",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_069 = registerBlock("mud_lattice_069",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_070 = registerBlock("mud_lattice_070",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_071 = registerBlock("mud_lattice_071",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_072 = registerBlock("mud_lattice_072",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_073 = registerBlock("mud_lattice_073",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_074 = registerBlock("mud_lattice_074",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_075 = registerBlock("mud_lattice_075",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_076 = registerBlock("mud_lattice_076",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_077 = registerBlock("mud_lattice_077",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_078 = registerBlock("mud_lattice_078",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_079 = registerBlock("mud_lattice_079",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_080 = registerBlock("mud_lattice_080",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_081 = registerBlock("mud_lattice_081",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_082 = registerBlock("mud_lattice_082",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_083 = registerBlock("mud_lattice_083",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_084 = registerBlock("mud_lattice_084",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_085 = registerBlock("mud_lattice_085",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_086 = registerBlock("mud_lattice_086",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_087 = registerBlock("mud_lattice_087",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_088 = registerBlock("mud_lattice_088",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_089 = registerBlock("mud_lattice_089",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_090 = registerBlock("mud_lattice_090",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_091 = registerBlock("mud_lattice_091",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_092 = registerBlock("mud_lattice_092",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_093 = registerBlock("mud_lattice_093",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_094 = registerBlock("mud_lattice_094",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_095 = registerBlock("mud_lattice_095",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_096 = registerBlock("mud_lattice_096",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_097 = registerBlock("mud_lattice_097",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MUD_LATTICE_098 = registerBlock("mud_lattice_098",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_001 = registerBlock("nether_brick_lattice_001",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_002 = registerBlock("nether_brick_lattice_002",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_003 = registerBlock("nether_brick_lattice_003",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_004 = registerBlock("nether_brick_lattice_004",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_005 = registerBlock("nether_brick_lattice_005",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_006 = registerBlock("nether_brick_lattice_006",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_007 = registerBlock("nether_brick_lattice_007",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_008 = registerBlock("nether_brick_lattice_008",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_009 = registerBlock("nether_brick_lattice_009",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_010 = registerBlock("nether_brick_lattice_010",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_011 = registerBlock("nether_brick_lattice_011",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_012 = registerBlock("nether_brick_lattice_012",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_013 = registerBlock("nether_brick_lattice_013",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_014 = registerBlock("nether_brick_lattice_014",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_015 = registerBlock("nether_brick_lattice_015",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_016 = registerBlock("nether_brick_lattice_016",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_017 = registerBlock("nether_brick_lattice_017",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_018 = registerBlock("nether_brick_lattice_018",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_019 = registerBlock("nether_brick_lattice_019",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_020 = registerBlock("nether_brick_lattice_020",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_021 = registerBlock("nether_brick_lattice_021",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_022 = registerBlock("nether_brick_lattice_022",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_023 = registerBlock("nether_brick_lattice_023",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_024 = registerBlock("nether_brick_lattice_024",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_025 = registerBlock("nether_brick_lattice_025",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_026 = registerBlock("nether_brick_lattice_026",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_027 = registerBlock("nether_brick_lattice_027",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_028 = registerBlock("nether_brick_lattice_028",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_029 = registerBlock("nether_brick_lattice_029",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_030 = registerBlock("nether_brick_lattice_030",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_031 = registerBlock("nether_brick_lattice_031",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_032 = registerBlock("nether_brick_lattice_032",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_033 = registerBlock("nether_brick_lattice_033",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_034 = registerBlock("nether_brick_lattice_034",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_035 = registerBlock("nether_brick_lattice_035",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_036 = registerBlock("nether_brick_lattice_036",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_037 = registerBlock("nether_brick_lattice_037",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_038 = registerBlock("nether_brick_lattice_038",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_039 = registerBlock("nether_brick_lattice_039",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_040 = registerBlock("nether_brick_lattice_040",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_041 = registerBlock("nether_brick_lattice_041",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_042 = registerBlock("nether_brick_lattice_042",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_043 = registerBlock("nether_brick_lattice_043",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_044 = registerBlock("nether_brick_lattice_044",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_045 = registerBlock("nether_brick_lattice_045",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_046 = registerBlock("nether_brick_lattice_046",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_047 = registerBlock("nether_brick_lattice_047",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_048 = registerBlock("nether_brick_lattice_048",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_049 = registerBlock("nether_brick_lattice_049",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_050 = registerBlock("nether_brick_lattice_050",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_051 = registerBlock("nether_brick_lattice_051",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_052 = registerBlock("nether_brick_lattice_052",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_053 = registerBlock("nether_brick_lattice_053",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_054 = registerBlock("nether_brick_lattice_054",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_055 = registerBlock("nether_brick_lattice_055",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_056 = registerBlock("nether_brick_lattice_056",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_057 = registerBlock("nether_brick_lattice_057",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_058 = registerBlock("nether_brick_lattice_058",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_059 = registerBlock("nether_brick_lattice_059",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_060 = registerBlock("nether_brick_lattice_060",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_061 = registerBlock("nether_brick_lattice_061",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_062 = registerBlock("nether_brick_lattice_062",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_063 = registerBlock("nether_brick_lattice_063",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_064 = registerBlock("nether_brick_lattice_064",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_065 = registerBlock("nether_brick_lattice_065",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_066 = registerBlock("nether_brick_lattice_066",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_067 = registerBlock("nether_brick_lattice_067",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_068 = registerBlock("nether_brick_lattice_068",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_069 = registerBlock("nether_brick_lattice_069",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_070 = registerBlock("nether_brick_lattice_070",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_071 = registerBlock("nether_brick_lattice_071",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_072 = registerBlock("nether_brick_lattice_072",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_073 = registerBlock("nether_brick_lattice_073",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_074 = registerBlock("nether_brick_lattice_074",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_075 = registerBlock("nether_brick_lattice_075",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_076 = registerBlock("nether_brick_lattice_076",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_077 = registerBlock("nether_brick_lattice_077",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_078 = registerBlock("nether_brick_lattice_078",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_079 = registerBlock("nether_brick_lattice_079",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_080 = registerBlock("nether_brick_lattice_080",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_081 = registerBlock("nether_brick_lattice_081",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_082 = registerBlock("nether_brick_lattice_082",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_083 = registerBlock("nether_brick_lattice_083",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_084 = registerBlock("nether_brick_lattice_084",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_085 = registerBlock("nether_brick_lattice_085",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_086 = registerBlock("nether_brick_lattice_086",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_087 = registerBlock("nether_brick_lattice_087",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_088 = registerBlock("nether_brick_lattice_088",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_089 = registerBlock("nether_brick_lattice_089",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_090 = registerBlock("nether_brick_lattice_090",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_091 = registerBlock("nether_brick_lattice_091",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_092 = registerBlock("nether_brick_lattice_092",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_093 = registerBlock("nether_brick_lattice_093",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_094 = registerBlock("nether_brick_lattice_094",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_095 = registerBlock("nether_brick_lattice_095",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_096 = registerBlock("nether_brick_lattice_096",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_097 = registerBlock("nether_brick_lattice_097",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> NETHER_BRICK_LATTICE_098 = registerBlock("nether_brick_lattice_098",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_001 = registerBlock("resin_lattice_001",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_002 = registerBlock("resin_lattice_002",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_003 = registerBlock("resin_lattice_003",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_004 = registerBlock("resin_lattice_004",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_005 = registerBlock("resin_lattice_005",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_006 = registerBlock("resin_lattice_006",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_007 = registerBlock("resin_lattice_007",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_008 = registerBlock("resin_lattice_008",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_009 = registerBlock("resin_lattice_009",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_010 = registerBlock("resin_lattice_010",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_011 = registerBlock("resin_lattice_011",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_012 = registerBlock("resin_lattice_012",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_013 = registerBlock("resin_lattice_013",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_014 = registerBlock("resin_lattice_014",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_015 = registerBlock("resin_lattice_015",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_016 = registerBlock("resin_lattice_016",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_017 = registerBlock("resin_lattice_017",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_018 = registerBlock("resin_lattice_018",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_019 = registerBlock("resin_lattice_019",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_020 = registerBlock("resin_lattice_020",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_021 = registerBlock("resin_lattice_021",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_022 = registerBlock("resin_lattice_022",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_023 = registerBlock("resin_lattice_023",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_024 = registerBlock("resin_lattice_024",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_025 = registerBlock("resin_lattice_025",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_026 = registerBlock("resin_lattice_026",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_027 = registerBlock("resin_lattice_027",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_028 = registerBlock("resin_lattice_028",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_029 = registerBlock("resin_lattice_029",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_030 = registerBlock("resin_lattice_030",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_031 = registerBlock("resin_lattice_031",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_032 = registerBlock("resin_lattice_032",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_033 = registerBlock("resin_lattice_033",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_034 = registerBlock("resin_lattice_034",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_035 = registerBlock("resin_lattice_035",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_036 = registerBlock("resin_lattice_036",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_037 = registerBlock("resin_lattice_037",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_038 = registerBlock("resin_lattice_038",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_039 = registerBlock("resin_lattice_039",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_040 = registerBlock("resin_lattice_040",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_041 = registerBlock("resin_lattice_041",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_042 = registerBlock("resin_lattice_042",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_043 = registerBlock("resin_lattice_043",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_044 = registerBlock("resin_lattice_044",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_045 = registerBlock("resin_lattice_045",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_046 = registerBlock("resin_lattice_046",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_047 = registerBlock("resin_lattice_047",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_048 = registerBlock("resin_lattice_048",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_049 = registerBlock("resin_lattice_049",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_050 = registerBlock("resin_lattice_050",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_051 = registerBlock("resin_lattice_051",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_052 = registerBlock("resin_lattice_052",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_053 = registerBlock("resin_lattice_053",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_054 = registerBlock("resin_lattice_054",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_055 = registerBlock("resin_lattice_055",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_056 = registerBlock("resin_lattice_056",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_057 = registerBlock("resin_lattice_057",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_058 = registerBlock("resin_lattice_058",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_059 = registerBlock("resin_lattice_059",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_060 = registerBlock("resin_lattice_060",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_061 = registerBlock("resin_lattice_061",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_062 = registerBlock("resin_lattice_062",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_063 = registerBlock("resin_lattice_063",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_064 = registerBlock("resin_lattice_064",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_065 = registerBlock("resin_lattice_065",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_066 = registerBlock("resin_lattice_066",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_067 = registerBlock("resin_lattice_067",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_068 = registerBlock("resin_lattice_068",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_069 = registerBlock("resin_lattice_069",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_070 = registerBlock("resin_lattice_070",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_071 = registerBlock("resin_lattice_071",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_072 = registerBlock("resin_lattice_072",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_073 = registerBlock("resin_lattice_073",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_074 = registerBlock("resin_lattice_074",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_075 = registerBlock("resin_lattice_075",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_076 = registerBlock("resin_lattice_076",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_077 = registerBlock("resin_lattice_077",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_078 = registerBlock("resin_lattice_078",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_079 = registerBlock("resin_lattice_079",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_080 = registerBlock("resin_lattice_080",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_081 = registerBlock("resin_lattice_081",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_082 = registerBlock("resin_lattice_082",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_083 = registerBlock("resin_lattice_083",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_084 = registerBlock("resin_lattice_084",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_085 = registerBlock("resin_lattice_085",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_086 = registerBlock("resin_lattice_086",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_087 = registerBlock("resin_lattice_087",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_088 = registerBlock("resin_lattice_088",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_089 = registerBlock("resin_lattice_089",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_090 = registerBlock("resin_lattice_090",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_091 = registerBlock("resin_lattice_091",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_092 = registerBlock("resin_lattice_092",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_093 = registerBlock("resin_lattice_093",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_094 = registerBlock("resin_lattice_094",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_095 = registerBlock("resin_lattice_095",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_096 = registerBlock("resin_lattice_096",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_097 = registerBlock("resin_lattice_097",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> RESIN_LATTICE_098 = registerBlock("resin_lattice_098",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_001 = registerBlock("basalt_lattice_001",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_002 = registerBlock("basalt_lattice_002",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_003 = registerBlock("basalt_lattice_003",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_004 = registerBlock("basalt_lattice_004",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_005 = registerBlock("basalt_lattice_005",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_006 = registerBlock("basalt_lattice_006",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_007 = registerBlock("basalt_lattice_007",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_008 = registerBlock("basalt_lattice_008",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_009 = registerBlock("basalt_lattice_009",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_010 = registerBlock("basalt_lattice_010",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_011 = registerBlock("basalt_lattice_011",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_012 = registerBlock("basalt_lattice_012",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_013 = registerBlock("basalt_lattice_013",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_014 = registerBlock("basalt_lattice_014",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_015 = registerBlock("basalt_lattice_015",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_016 = registerBlock("basalt_lattice_016",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_017 = registerBlock("basalt_lattice_017",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_018 = registerBlock("basalt_lattice_018",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_019 = registerBlock("basalt_lattice_019",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_020 = registerBlock("basalt_lattice_020",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_021 = registerBlock("basalt_lattice_021",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_022 = registerBlock("basalt_lattice_022",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_023 = registerBlock("basalt_lattice_023",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_024 = registerBlock("basalt_lattice_024",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_025 = registerBlock("basalt_lattice_025",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_026 = registerBlock("basalt_lattice_026",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_027 = registerBlock("basalt_lattice_027",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_028 = registerBlock("basalt_lattice_028",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_029 = registerBlock("basalt_lattice_029",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_030 = registerBlock("basalt_lattice_030",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_031 = registerBlock("basalt_lattice_031",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_032 = registerBlock("basalt_lattice_032",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_033 = registerBlock("basalt_lattice_033",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_034 = registerBlock("basalt_lattice_034",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_035 = registerBlock("basalt_lattice_035",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_036 = registerBlock("basalt_lattice_036",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_037 = registerBlock("basalt_lattice_037",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_038 = registerBlock("basalt_lattice_038",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_039 = registerBlock("basalt_lattice_039",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_040 = registerBlock("basalt_lattice_040",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_041 = registerBlock("basalt_lattice_041",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_042 = registerBlock("basalt_lattice_042",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_043 = registerBlock("basalt_lattice_043",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_044 = registerBlock("basalt_lattice_044",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_045 = registerBlock("basalt_lattice_045",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_046 = registerBlock("basalt_lattice_046",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_047 = registerBlock("basalt_lattice_047",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_048 = registerBlock("basalt_lattice_048",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_049 = registerBlock("basalt_lattice_049",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_050 = registerBlock("basalt_lattice_050",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_051 = registerBlock("basalt_lattice_051",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_052 = registerBlock("basalt_lattice_052",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_053 = registerBlock("basalt_lattice_053",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_054 = registerBlock("basalt_lattice_054",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_055 = registerBlock("basalt_lattice_055",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_056 = registerBlock("basalt_lattice_056",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_057 = registerBlock("basalt_lattice_057",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_058 = registerBlock("basalt_lattice_058",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_059 = registerBlock("basalt_lattice_059",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_060 = registerBlock("basalt_lattice_060",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_061 = registerBlock("basalt_lattice_061",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_062 = registerBlock("basalt_lattice_062",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_063 = registerBlock("basalt_lattice_063",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_064 = registerBlock("basalt_lattice_064",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_065 = registerBlock("basalt_lattice_065",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_066 = registerBlock("basalt_lattice_066",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_067 = registerBlock("basalt_lattice_067",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_068 = registerBlock("basalt_lattice_068",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_069 = registerBlock("basalt_lattice_069",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_070 = registerBlock("basalt_lattice_070",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_071 = registerBlock("basalt_lattice_071",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_072 = registerBlock("basalt_lattice_072",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_073 = registerBlock("basalt_lattice_073",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_074 = registerBlock("basalt_lattice_074",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_075 = registerBlock("basalt_lattice_075",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_076 = registerBlock("basalt_lattice_076",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_077 = registerBlock("basalt_lattice_077",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_078 = registerBlock("basalt_lattice_078",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_079 = registerBlock("basalt_lattice_079",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_080 = registerBlock("basalt_lattice_080",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_081 = registerBlock("basalt_lattice_081",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_082 = registerBlock("basalt_lattice_082",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_083 = registerBlock("basalt_lattice_083",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_084 = registerBlock("basalt_lattice_084",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_085 = registerBlock("basalt_lattice_085",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_086 = registerBlock("basalt_lattice_086",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_087 = registerBlock("basalt_lattice_087",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_088 = registerBlock("basalt_lattice_088",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_089 = registerBlock("basalt_lattice_089",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_090 = registerBlock("basalt_lattice_090",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_091 = registerBlock("basalt_lattice_091",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_092 = registerBlock("basalt_lattice_092",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_093 = registerBlock("basalt_lattice_093",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_094 = registerBlock("basalt_lattice_094",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_095 = registerBlock("basalt_lattice_095",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_096 = registerBlock("basalt_lattice_096",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_097 = registerBlock("basalt_lattice_097",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BASALT_LATTICE_098 = registerBlock("basalt_lattice_098",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_001 = registerBlock("blackstone_lattice_001",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_002 = registerBlock("blackstone_lattice_002",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_003 = registerBlock("blackstone_lattice_003",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_004 = registerBlock("blackstone_lattice_004",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_005 = registerBlock("blackstone_lattice_005",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_006 = registerBlock("blackstone_lattice_006",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_007 = registerBlock("blackstone_lattice_007",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_008 = registerBlock("blackstone_lattice_008",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_009 = registerBlock("blackstone_lattice_009",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_010 = registerBlock("blackstone_lattice_010",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_011 = registerBlock("blackstone_lattice_011",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_012 = registerBlock("blackstone_lattice_012",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_013 = registerBlock("blackstone_lattice_013",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_014 = registerBlock("blackstone_lattice_014",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_015 = registerBlock("blackstone_lattice_015",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_016 = registerBlock("blackstone_lattice_016",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_017 = registerBlock("blackstone_lattice_017",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_018 = registerBlock("blackstone_lattice_018",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_019 = registerBlock("blackstone_lattice_019",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_020 = registerBlock("blackstone_lattice_020",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_021 = registerBlock("blackstone_lattice_021",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_022 = registerBlock("blackstone_lattice_022",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_023 = registerBlock("blackstone_lattice_023",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_024 = registerBlock("blackstone_lattice_024",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_025 = registerBlock("blackstone_lattice_025",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_026 = registerBlock("blackstone_lattice_026",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_027 = registerBlock("blackstone_lattice_027",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_028 = registerBlock("blackstone_lattice_028",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_029 = registerBlock("blackstone_lattice_029",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_030 = registerBlock("blackstone_lattice_030",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_031 = registerBlock("blackstone_lattice_031",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_032 = registerBlock("blackstone_lattice_032",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_033 = registerBlock("blackstone_lattice_033",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_034 = registerBlock("blackstone_lattice_034",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_035 = registerBlock("blackstone_lattice_035",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_036 = registerBlock("blackstone_lattice_036",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_037 = registerBlock("blackstone_lattice_037",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_038 = registerBlock("blackstone_lattice_038",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_039 = registerBlock("blackstone_lattice_039",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_040 = registerBlock("blackstone_lattice_040",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_041 = registerBlock("blackstone_lattice_041",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_042 = registerBlock("blackstone_lattice_042",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_043 = registerBlock("blackstone_lattice_043",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_044 = registerBlock("blackstone_lattice_044",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_045 = registerBlock("blackstone_lattice_045",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_046 = registerBlock("blackstone_lattice_046",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_047 = registerBlock("blackstone_lattice_047",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_048 = registerBlock("blackstone_lattice_048",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_049 = registerBlock("blackstone_lattice_049",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_050 = registerBlock("blackstone_lattice_050",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_051 = registerBlock("blackstone_lattice_051",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_052 = registerBlock("blackstone_lattice_052",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_053 = registerBlock("blackstone_lattice_053",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_054 = registerBlock("blackstone_lattice_054",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_055 = registerBlock("blackstone_lattice_055",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_056 = registerBlock("blackstone_lattice_056",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_057 = registerBlock("blackstone_lattice_057",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_058 = registerBlock("blackstone_lattice_058",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_059 = registerBlock("blackstone_lattice_059",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_060 = registerBlock("blackstone_lattice_060",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_061 = registerBlock("blackstone_lattice_061",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_062 = registerBlock("blackstone_lattice_062",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_063 = registerBlock("blackstone_lattice_063",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_064 = registerBlock("blackstone_lattice_064",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_065 = registerBlock("blackstone_lattice_065",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_066 = registerBlock("blackstone_lattice_066",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_067 = registerBlock("blackstone_lattice_067",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_068 = registerBlock("blackstone_lattice_068",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_069 = registerBlock("blackstone_lattice_069",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_070 = registerBlock("blackstone_lattice_070",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_071 = registerBlock("blackstone_lattice_071",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_072 = registerBlock("blackstone_lattice_072",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_073 = registerBlock("blackstone_lattice_073",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_074 = registerBlock("blackstone_lattice_074",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_075 = registerBlock("blackstone_lattice_075",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_076 = registerBlock("blackstone_lattice_076",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_077 = registerBlock("blackstone_lattice_077",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_078 = registerBlock("blackstone_lattice_078",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_079 = registerBlock("blackstone_lattice_079",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_080 = registerBlock("blackstone_lattice_080",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_081 = registerBlock("blackstone_lattice_081",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_082 = registerBlock("blackstone_lattice_082",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_083 = registerBlock("blackstone_lattice_083",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_084 = registerBlock("blackstone_lattice_084",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_085 = registerBlock("blackstone_lattice_085",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_086 = registerBlock("blackstone_lattice_086",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_087 = registerBlock("blackstone_lattice_087",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_088 = registerBlock("blackstone_lattice_088",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_089 = registerBlock("blackstone_lattice_089",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_090 = registerBlock("blackstone_lattice_090",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_091 = registerBlock("blackstone_lattice_091",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_092 = registerBlock("blackstone_lattice_092",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_093 = registerBlock("blackstone_lattice_093",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_094 = registerBlock("blackstone_lattice_094",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_095 = registerBlock("blackstone_lattice_095",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_096 = registerBlock("blackstone_lattice_096",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_097 = registerBlock("blackstone_lattice_097",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLACKSTONE_LATTICE_098 = registerBlock("blackstone_lattice_098",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_001 = registerBlock("end_stone_lattice_001",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_002 = registerBlock("end_stone_lattice_002",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_003 = registerBlock("end_stone_lattice_003",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_004 = registerBlock("end_stone_lattice_004",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_005 = registerBlock("end_stone_lattice_005",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_006 = registerBlock("end_stone_lattice_006",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_007 = registerBlock("end_stone_lattice_007",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_008 = registerBlock("end_stone_lattice_008",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_009 = registerBlock("end_stone_lattice_009",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_010 = registerBlock("end_stone_lattice_010",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_011 = registerBlock("end_stone_lattice_011",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_012 = registerBlock("end_stone_lattice_012",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_013 = registerBlock("end_stone_lattice_013",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_014 = registerBlock("end_stone_lattice_014",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_015 = registerBlock("end_stone_lattice_015",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_016 = registerBlock("end_stone_lattice_016",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_017 = registerBlock("end_stone_lattice_017",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_018 = registerBlock("end_stone_lattice_018",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_019 = registerBlock("end_stone_lattice_019",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_020 = registerBlock("end_stone_lattice_020",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_021 = registerBlock("end_stone_lattice_021",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_022 = registerBlock("end_stone_lattice_022",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_023 = registerBlock("end_stone_lattice_023",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_024 = registerBlock("end_stone_lattice_024",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_025 = registerBlock("end_stone_lattice_025",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_026 = registerBlock("end_stone_lattice_026",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_027 = registerBlock("end_stone_lattice_027",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_028 = registerBlock("end_stone_lattice_028",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_029 = registerBlock("end_stone_lattice_029",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_030 = registerBlock("end_stone_lattice_030",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_031 = registerBlock("end_stone_lattice_031",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_032 = registerBlock("end_stone_lattice_032",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_033 = registerBlock("end_stone_lattice_033",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_034 = registerBlock("end_stone_lattice_034",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_035 = registerBlock("end_stone_lattice_035",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_036 = registerBlock("end_stone_lattice_036",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_037 = registerBlock("end_stone_lattice_037",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_038 = registerBlock("end_stone_lattice_038",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_039 = registerBlock("end_stone_lattice_039",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_040 = registerBlock("end_stone_lattice_040",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_041 = registerBlock("end_stone_lattice_041",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_042 = registerBlock("end_stone_lattice_042",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_043 = registerBlock("end_stone_lattice_043",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_044 = registerBlock("end_stone_lattice_044",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_045 = registerBlock("end_stone_lattice_045",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_046 = registerBlock("end_stone_lattice_046",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_047 = registerBlock("end_stone_lattice_047",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_048 = registerBlock("end_stone_lattice_048",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_049 = registerBlock("end_stone_lattice_049",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_050 = registerBlock("end_stone_lattice_050",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_051 = registerBlock("end_stone_lattice_051",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_052 = registerBlock("end_stone_lattice_052",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_053 = registerBlock("end_stone_lattice_053",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_054 = registerBlock("end_stone_lattice_054",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_055 = registerBlock("end_stone_lattice_055",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_056 = registerBlock("end_stone_lattice_056",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_057 = registerBlock("end_stone_lattice_057",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_058 = registerBlock("end_stone_lattice_058",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_059 = registerBlock("end_stone_lattice_059",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_060 = registerBlock("end_stone_lattice_060",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_061 = registerBlock("end_stone_lattice_061",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_062 = registerBlock("end_stone_lattice_062",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_063 = registerBlock("end_stone_lattice_063",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_064 = registerBlock("end_stone_lattice_064",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_065 = registerBlock("end_stone_lattice_065",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_066 = registerBlock("end_stone_lattice_066",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_067 = registerBlock("end_stone_lattice_067",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_068 = registerBlock("end_stone_lattice_068",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_069 = registerBlock("end_stone_lattice_069",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_070 = registerBlock("end_stone_lattice_070",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_071 = registerBlock("end_stone_lattice_071",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_072 = registerBlock("end_stone_lattice_072",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_073 = registerBlock("end_stone_lattice_073",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_074 = registerBlock("end_stone_lattice_074",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_075 = registerBlock("end_stone_lattice_075",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_076 = registerBlock("end_stone_lattice_076",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_077 = registerBlock("end_stone_lattice_077",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_078 = registerBlock("end_stone_lattice_078",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_079 = registerBlock("end_stone_lattice_079",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_080 = registerBlock("end_stone_lattice_080",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_081 = registerBlock("end_stone_lattice_081",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_082 = registerBlock("end_stone_lattice_082",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_083 = registerBlock("end_stone_lattice_083",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_084 = registerBlock("end_stone_lattice_084",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_085 = registerBlock("end_stone_lattice_085",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_086 = registerBlock("end_stone_lattice_086",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_087 = registerBlock("end_stone_lattice_087",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_088 = registerBlock("end_stone_lattice_088",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_089 = registerBlock("end_stone_lattice_089",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_090 = registerBlock("end_stone_lattice_090",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_091 = registerBlock("end_stone_lattice_091",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_092 = registerBlock("end_stone_lattice_092",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_093 = registerBlock("end_stone_lattice_093",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_094 = registerBlock("end_stone_lattice_094",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_095 = registerBlock("end_stone_lattice_095",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_096 = registerBlock("end_stone_lattice_096",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_097 = registerBlock("end_stone_lattice_097",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> END_STONE_LATTICE_098 = registerBlock("end_stone_lattice_098",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_001 = registerBlock("calcite_lattice_001",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_002 = registerBlock("calcite_lattice_002",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_003 = registerBlock("calcite_lattice_003",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_004 = registerBlock("calcite_lattice_004",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_005 = registerBlock("calcite_lattice_005",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_006 = registerBlock("calcite_lattice_006",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_007 = registerBlock("calcite_lattice_007",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_008 = registerBlock("calcite_lattice_008",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_009 = registerBlock("calcite_lattice_009",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_010 = registerBlock("calcite_lattice_010",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_011 = registerBlock("calcite_lattice_011",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_012 = registerBlock("calcite_lattice_012",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_013 = registerBlock("calcite_lattice_013",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_014 = registerBlock("calcite_lattice_014",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_015 = registerBlock("calcite_lattice_015",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_016 = registerBlock("calcite_lattice_016",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_017 = registerBlock("calcite_lattice_017",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_018 = registerBlock("calcite_lattice_018",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_019 = registerBlock("calcite_lattice_019",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_020 = registerBlock("calcite_lattice_020",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_021 = registerBlock("calcite_lattice_021",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_022 = registerBlock("calcite_lattice_022",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_023 = registerBlock("calcite_lattice_023",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_024 = registerBlock("calcite_lattice_024",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_025 = registerBlock("calcite_lattice_025",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_026 = registerBlock("calcite_lattice_026",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_027 = registerBlock("calcite_lattice_027",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_028 = registerBlock("calcite_lattice_028",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_029 = registerBlock("calcite_lattice_029",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_030 = registerBlock("calcite_lattice_030",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_031 = registerBlock("calcite_lattice_031",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_032 = registerBlock("calcite_lattice_032",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_033 = registerBlock("calcite_lattice_033",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_034 = registerBlock("calcite_lattice_034",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_035 = registerBlock("calcite_lattice_035",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_036 = registerBlock("calcite_lattice_036",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_037 = registerBlock("calcite_lattice_037",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_038 = registerBlock("calcite_lattice_038",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_039 = registerBlock("calcite_lattice_039",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_040 = registerBlock("calcite_lattice_040",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_041 = registerBlock("calcite_lattice_041",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_042 = registerBlock("calcite_lattice_042",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_043 = registerBlock("calcite_lattice_043",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_044 = registerBlock("calcite_lattice_044",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_045 = registerBlock("calcite_lattice_045",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_046 = registerBlock("calcite_lattice_046",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_047 = registerBlock("calcite_lattice_047",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_048 = registerBlock("calcite_lattice_048",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_049 = registerBlock("calcite_lattice_049",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_050 = registerBlock("calcite_lattice_050",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_051 = registerBlock("calcite_lattice_051",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_052 = registerBlock("calcite_lattice_052",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_053 = registerBlock("calcite_lattice_053",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_054 = registerBlock("calcite_lattice_054",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_055 = registerBlock("calcite_lattice_055",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_056 = registerBlock("calcite_lattice_056",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_057 = registerBlock("calcite_lattice_057",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_058 = registerBlock("calcite_lattice_058",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_059 = registerBlock("calcite_lattice_059",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_060 = registerBlock("calcite_lattice_060",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_061 = registerBlock("calcite_lattice_061",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_062 = registerBlock("calcite_lattice_062",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_063 = registerBlock("calcite_lattice_063",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_064 = registerBlock("calcite_lattice_064",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_065 = registerBlock("calcite_lattice_065",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_066 = registerBlock("calcite_lattice_066",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_067 = registerBlock("calcite_lattice_067",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_068 = registerBlock("calcite_lattice_068",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_069 = registerBlock("calcite_lattice_069",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_070 = registerBlock("calcite_lattice_070",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_071 = registerBlock("calcite_lattice_071",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_072 = registerBlock("calcite_lattice_072",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_073 = registerBlock("calcite_lattice_073",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_074 = registerBlock("calcite_lattice_074",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_075 = registerBlock("calcite_lattice_075",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_076 = registerBlock("calcite_lattice_076",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_077 = registerBlock("calcite_lattice_077",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_078 = registerBlock("calcite_lattice_078",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_079 = registerBlock("calcite_lattice_079",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_080 = registerBlock("calcite_lattice_080",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_081 = registerBlock("calcite_lattice_081",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_082 = registerBlock("calcite_lattice_082",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_083 = registerBlock("calcite_lattice_083",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_084 = registerBlock("calcite_lattice_084",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_085 = registerBlock("calcite_lattice_085",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_086 = registerBlock("calcite_lattice_086",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_087 = registerBlock("calcite_lattice_087",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_088 = registerBlock("calcite_lattice_088",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_089 = registerBlock("calcite_lattice_089",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_090 = registerBlock("calcite_lattice_090",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_091 = registerBlock("calcite_lattice_091",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_092 = registerBlock("calcite_lattice_092",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_093 = registerBlock("calcite_lattice_093",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_094 = registerBlock("calcite_lattice_094",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_095 = registerBlock("calcite_lattice_095",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_096 = registerBlock("calcite_lattice_096",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_097 = registerBlock("calcite_lattice_097",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CALCITE_LATTICE_098 = registerBlock("calcite_lattice_098",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_001 = registerBlock("dripstone_lattice_001",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_002 = registerBlock("dripstone_lattice_002",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_003 = registerBlock("dripstone_lattice_003",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_004 = registerBlock("dripstone_lattice_004",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_005 = registerBlock("dripstone_lattice_005",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_006 = registerBlock("dripstone_lattice_006",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_007 = registerBlock("dripstone_lattice_007",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_008 = registerBlock("dripstone_lattice_008",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_009 = registerBlock("dripstone_lattice_009",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_010 = registerBlock("dripstone_lattice_010",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_011 = registerBlock("dripstone_lattice_011",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_012 = registerBlock("dripstone_lattice_012",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_013 = registerBlock("dripstone_lattice_013",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_014 = registerBlock("dripstone_lattice_014",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_015 = registerBlock("dripstone_lattice_015",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_016 = registerBlock("dripstone_lattice_016",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_017 = registerBlock("dripstone_lattice_017",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_018 = registerBlock("dripstone_lattice_018",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_019 = registerBlock("dripstone_lattice_019",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_020 = registerBlock("dripstone_lattice_020",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_021 = registerBlock("dripstone_lattice_021",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_022 = registerBlock("dripstone_lattice_022",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_023 = registerBlock("dripstone_lattice_023",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_024 = registerBlock("dripstone_lattice_024",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_025 = registerBlock("dripstone_lattice_025",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_026 = registerBlock("dripstone_lattice_026",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_027 = registerBlock("dripstone_lattice_027",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_028 = registerBlock("dripstone_lattice_028",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_029 = registerBlock("dripstone_lattice_029",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_030 = registerBlock("dripstone_lattice_030",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_031 = registerBlock("dripstone_lattice_031",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_032 = registerBlock("dripstone_lattice_032",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_033 = registerBlock("dripstone_lattice_033",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_034 = registerBlock("dripstone_lattice_034",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_035 = registerBlock("dripstone_lattice_035",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_036 = registerBlock("dripstone_lattice_036",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_037 = registerBlock("dripstone_lattice_037",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_038 = registerBlock("dripstone_lattice_038",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_039 = registerBlock("dripstone_lattice_039",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_040 = registerBlock("dripstone_lattice_040",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_041 = registerBlock("dripstone_lattice_041",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_042 = registerBlock("dripstone_lattice_042",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_043 = registerBlock("dripstone_lattice_043",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_044 = registerBlock("dripstone_lattice_044",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_045 = registerBlock("dripstone_lattice_045",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_046 = registerBlock("dripstone_lattice_046",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_047 = registerBlock("dripstone_lattice_047",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_048 = registerBlock("dripstone_lattice_048",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_049 = registerBlock("dripstone_lattice_049",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_050 = registerBlock("dripstone_lattice_050",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_051 = registerBlock("dripstone_lattice_051",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_052 = registerBlock("dripstone_lattice_052",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_053 = registerBlock("dripstone_lattice_053",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_054 = registerBlock("dripstone_lattice_054",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_055 = registerBlock("dripstone_lattice_055",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_056 = registerBlock("dripstone_lattice_056",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_057 = registerBlock("dripstone_lattice_057",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_058 = registerBlock("dripstone_lattice_058",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_059 = registerBlock("dripstone_lattice_059",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_060 = registerBlock("dripstone_lattice_060",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_061 = registerBlock("dripstone_lattice_061",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_062 = registerBlock("dripstone_lattice_062",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_063 = registerBlock("dripstone_lattice_063",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_064 = registerBlock("dripstone_lattice_064",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_065 = registerBlock("dripstone_lattice_065",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_066 = registerBlock("dripstone_lattice_066",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_067 = registerBlock("dripstone_lattice_067",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_068 = registerBlock("dripstone_lattice_068",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_069 = registerBlock("dripstone_lattice_069",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_070 = registerBlock("dripstone_lattice_070",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_071 = registerBlock("dripstone_lattice_071",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_072 = registerBlock("dripstone_lattice_072",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_073 = registerBlock("dripstone_lattice_073",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_074 = registerBlock("dripstone_lattice_074",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_075 = registerBlock("dripstone_lattice_075",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_076 = registerBlock("dripstone_lattice_076",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_077 = registerBlock("dripstone_lattice_077",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_078 = registerBlock("dripstone_lattice_078",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_079 = registerBlock("dripstone_lattice_079",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_080 = registerBlock("dripstone_lattice_080",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_081 = registerBlock("dripstone_lattice_081",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_082 = registerBlock("dripstone_lattice_082",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_083 = registerBlock("dripstone_lattice_083",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_084 = registerBlock("dripstone_lattice_084",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_085 = registerBlock("dripstone_lattice_085",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_086 = registerBlock("dripstone_lattice_086",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_087 = registerBlock("dripstone_lattice_087",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_088 = registerBlock("dripstone_lattice_088",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_089 = registerBlock("dripstone_lattice_089",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_090 = registerBlock("dripstone_lattice_090",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_091 = registerBlock("dripstone_lattice_091",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_092 = registerBlock("dripstone_lattice_092",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_093 = registerBlock("dripstone_lattice_093",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_094 = registerBlock("dripstone_lattice_094",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_095 = registerBlock("dripstone_lattice_095",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_096 = registerBlock("dripstone_lattice_096",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_097 = registerBlock("dripstone_lattice_097",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> DRIPSTONE_LATTICE_098 = registerBlock("dripstone_lattice_098",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
     
     /**
      * From here on the white concrete entries are built with the same QuartzLattice class and the
@@ -1455,6 +4904,10 @@ public class BlocksLattices {
     
     public static final RegistryObject<Block> WHITE_CONCRETE_LATTICE_031 = registerBlock("white_concrete_lattice_031",
         () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> WHITE_CONCRETE_LATTICE_093 = registerBlock("white_concrete_lattice_093",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> WHITE_CONCRETE_LATTICE_094 = registerBlock("white_concrete_lattice_094",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
 
     /**
      * Lattice block registry entries, each built from a QuartzLattice with shared block properties.
@@ -1972,6 +5425,30 @@ public class BlocksLattices {
     public static final RegistryObject<Block> MAGENTA_CONCRETE_LATTICE_028 = registerBlock("magenta_concrete_lattice_028",
             ()-> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6F).m_60978_(2).m_60955_()
                     .m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MAGENTA_CONCRETE_LATTICE_093 = registerBlock("magenta_concrete_lattice_093",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MAGENTA_CONCRETE_LATTICE_094 = registerBlock("magenta_concrete_lattice_094",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MAGENTA_CONCRETE_LATTICE_097 = registerBlock("magenta_concrete_lattice_097",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> MAGENTA_CONCRETE_LATTICE_098 = registerBlock("magenta_concrete_lattice_098",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> LIGHT_BLUE_CONCRETE_LATTICE_093 = registerBlock("light_blue_concrete_lattice_093",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> LIGHT_BLUE_CONCRETE_LATTICE_094 = registerBlock("light_blue_concrete_lattice_094",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> LIGHT_BLUE_CONCRETE_LATTICE_097 = registerBlock("light_blue_concrete_lattice_097",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> LIGHT_BLUE_CONCRETE_LATTICE_098 = registerBlock("light_blue_concrete_lattice_098",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> YELLOW_CONCRETE_LATTICE_093 = registerBlock("yellow_concrete_lattice_093",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> YELLOW_CONCRETE_LATTICE_094 = registerBlock("yellow_concrete_lattice_094",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> YELLOW_CONCRETE_LATTICE_097 = registerBlock("yellow_concrete_lattice_097",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> YELLOW_CONCRETE_LATTICE_098 = registerBlock("yellow_concrete_lattice_098",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
 
     /**
      * Holds one RegistryObject<Block> per lattice variant, each obtained from registerBlock with a
@@ -3093,6 +6570,22 @@ public class BlocksLattices {
     public static final RegistryObject<Block> LIGHT_GRAY_CONCRETE_LATTICE_014 = registerBlock("light_gray_concrete_lattice_014",
             () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_()
                     .m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> LIGHT_GRAY_CONCRETE_LATTICE_093 = registerBlock("light_gray_concrete_lattice_093",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> LIGHT_GRAY_CONCRETE_LATTICE_094 = registerBlock("light_gray_concrete_lattice_094",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> LIGHT_GRAY_CONCRETE_LATTICE_097 = registerBlock("light_gray_concrete_lattice_097",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> LIGHT_GRAY_CONCRETE_LATTICE_098 = registerBlock("light_gray_concrete_lattice_098",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CYAN_CONCRETE_LATTICE_093 = registerBlock("cyan_concrete_lattice_093",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CYAN_CONCRETE_LATTICE_094 = registerBlock("cyan_concrete_lattice_094",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CYAN_CONCRETE_LATTICE_097 = registerBlock("cyan_concrete_lattice_097",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> CYAN_CONCRETE_LATTICE_098 = registerBlock("cyan_concrete_lattice_098",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
 
     /**
      * Holds the registry handles for the purple and blue concrete lattice blocks. All fields are
@@ -3297,6 +6790,22 @@ public class BlocksLattices {
 
             BLUE_CONCRETE_LATTICE_036 = registerBlock("blue_concrete_lattice_036",
                     () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6F).m_60978_(2.0F).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLUE_CONCRETE_LATTICE_093 = registerBlock("blue_concrete_lattice_093",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLUE_CONCRETE_LATTICE_094 = registerBlock("blue_concrete_lattice_094",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLUE_CONCRETE_LATTICE_097 = registerBlock("blue_concrete_lattice_097",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BLUE_CONCRETE_LATTICE_098 = registerBlock("blue_concrete_lattice_098",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BROWN_CONCRETE_LATTICE_093 = registerBlock("brown_concrete_lattice_093",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BROWN_CONCRETE_LATTICE_094 = registerBlock("brown_concrete_lattice_094",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BROWN_CONCRETE_LATTICE_097 = registerBlock("brown_concrete_lattice_097",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
+    public static final RegistryObject<Block> BROWN_CONCRETE_LATTICE_098 = registerBlock("brown_concrete_lattice_098",
+            () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
 
     /**
      * Holds one static final RegistryObject per lattice block. The fields are initialized in textual

@@ -16,9 +16,12 @@ import java.util.stream.Stream;
 import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
 
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.locale.Language;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -40,6 +43,14 @@ public final class StandInLoader {
 		System.out.println("Loaded " + modId + " as the client");
 		System.out.println("blocks registered: " + blocks.size() + " (" + String.join(", ", blocks.subList(0, 3)) + ", ...)");
 		System.out.println("items registered: " + items.size() + " (" + String.join(", ", items.subList(0, 3)) + ", ...)");
+		for (String id : idsOf(Registries.CREATIVE_MODE_TAB, modId)) {
+			CreativeModeTab tab = Registries.CREATIVE_MODE_TAB.get(id);
+			System.out.println("creative tab " + id + ": title \"" + tab.getDisplayName().getString() + "\", icon "
+					+ ForgeRegistries.ITEMS.getKey(tab.getIconItem().getItem()) + ", " + tab.buildContents().size() + " entries");
+		}
+		long cutout = blocks.stream().map(ForgeRegistries.BLOCKS::get)
+				.filter(block -> ItemBlockRenderTypes.getRenderLayer(block) == RenderType.m_110463_()).count();
+		System.out.println("blocks given the cutout layer: " + cutout);
 	}
 
 	/**
