@@ -17,10 +17,6 @@ public final class BlockState {
 		this.values = values;
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	/** The property's value; refused for a property the block doesn't declare. */
 	@SuppressWarnings("unchecked")
 	public <T> T m_61143_(Property<T> property) {
