@@ -7430,7 +7430,7 @@ public class BlocksLattices {
     }
 
     /**
-     * Calling this is what first loads the class, which queues all 62 blocks and their items
+     * Calling this is what first loads the class, which queues every block above and its item
      * before BLOCKS is attached. It must be called once, with the mod event bus, during mod
      * construction. Entries added after the registry event has fired are rejected.
      */
