@@ -30,13 +30,6 @@ public class BlocksLattices {
 	 * they initialize. The namespace string must match the mod id. Nothing registers until this
 	 * register is attached to the mod event bus.
 	 */
-	/**
-	 * Declared before every entry below because static fields initialize in source order.
-	 * registerBlock reads BLOCKS during that initialization, so moving this line further down
-	 * would leave it null and class loading would fail. The string is the namespace of every id
-	 * queued here, so "black_concrete_lattice_037" becomes
-	 * "decorativelattices:black_concrete_lattice_037".
-	 */
 	public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, "decorativelattices");
 
 	/**
@@ -572,13 +565,6 @@ public class BlocksLattices {
     public static final RegistryObject<Block> GRANITE_LATTICE_040 = registerBlock("granite_lattice_040",
             () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
 
-	/**
-	 * Holds one public static final handle per lattice block. Because every entry is a static field
-	 * initialiser, registerBlock runs once per field, in declaration order, the first time this class
-	 * is initialised. Nothing inside this class forces that initialisation, so registration depends on
-	 * something else touching the class early enough. Other code should reach these blocks through the
-	 * fields, not by rebuilding the id strings.
-	 */
 
 	
 	/**
@@ -963,12 +949,6 @@ public class BlocksLattices {
             () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
 
     /**
-     * Holds one registry handle per lattice block. Every field is static final, so the class
-     * initializer calls registerBlock once per field, in the order the fields are written, the first
-     * time this class is loaded. A handle holds no block until block registration has run, so read it
-     * through get() only after that point.
-     */
-    /**
      * The string is the block's registry path and the id that saved worlds store for it. It must
      * be unique within this mod and use only lowercase letters, digits and the other characters a
      * registry path allows. Renaming it later leaves every block already placed under the old id
@@ -1132,12 +1112,6 @@ public class BlocksLattices {
             () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
 
     /**
-     * Holds one registry handle per lattice block. The registerBlock calls run only when this class is
-     * first initialized, so something must touch the class before block registration closes or none of
-     * these entries exist. Static initializers run top to bottom, so the entries are registered in the
-     * order they are declared.
-     */
-    /**
      * The id string is the block's registry key and must be unique across the mod, so each field's
      * id must differ from every other. Renaming an id changes the key, and blocks already saved
      * under the old one no longer match it. The field name mirrors the id only by convention;
@@ -1287,12 +1261,6 @@ public class BlocksLattices {
     public static final RegistryObject<Block> COBBLESTONE_LATTICE_089 = registerBlock("cobblestone_lattice_089", () ->
             new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2.0f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
 
-    /**
-     * Holds the lattice blocks as static RegistryObject handles, one per block. Each field calls
-     * registerBlock while this class is statically initialised, in the order the fields are written.
-     * So the class must be loaded before the block registry is filled, or none of these entries exist.
-     * Reading any field of the class is enough to load it.
-     */
 
     /**
      * Every entry follows one pattern: a constant, a lowercase id string and a supplier that
@@ -1935,12 +1903,6 @@ public class BlocksLattices {
     public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_092 = registerBlock("red_sandstone_lattice_092",
             () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
 
-    /**
-     * Holds the red sandstone and quartz lattice block entries as public constants. Each field calls
-     * registerBlock while this class is statically initialized, in source order, so the six red
-     * sandstone entries are registered before the sixty-two quartz ones. That is 68 entries in all:
-     * 093 to 098 gives 6, and 001 to 062 gives 62.
-     */
 
     //RED SANDSTONE LATTICE_093-098
     public static final RegistryObject<Block> RED_SANDSTONE_LATTICE_093 = registerBlock("red_sandstone_lattice_093",
@@ -2128,13 +2090,6 @@ public class BlocksLattices {
     public static final RegistryObject<Block> QUARTZ_LATTICE_062 = registerBlock("quartz_lattice_062",
             () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2.0f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
 
-    /**
-     * Holds one final RegistryObject handle per lattice block. Java runs these static initializers in
-     * textual order when the class is first initialized, so registerBlock is called for
-     * quartz_lattice_063 first and white_concrete_lattice_031 last. Moving a field changes that call
-     * order. Calling get() on a handle fails before block registration has filled it in, so code that
-     * reads these fields must run after registration.
-     */
     /**
      * The second argument is a supplier, not a block. The QuartzLattice constructor and the whole
      * Properties chain run only when the supplier is invoked, and each call builds a fresh
@@ -4910,9 +4865,6 @@ public class BlocksLattices {
             () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
 
     /**
-     * Lattice block registry entries, each built from a QuartzLattice with shared block properties.
-     */
-    /**
      * Every entry repeats this same properties chain with the same arguments, 0.60f, 2.0f and
      * SoundType.f_56742_. A change meant for all lattices has to be made in each entry, or the
      * blocks will start to differ. The chain sits inside a supplier, so each call builds a new
@@ -5191,9 +5143,6 @@ public class BlocksLattices {
                     .m_60918_(SoundType.f_56742_).m_60999_()));
 
     /**
-     * Registers the lattice blocks.
-     */
-    /**
      * Static fields are initialised in declaration order when this class is first loaded, so
      * registerBlock runs once per field, top to bottom, in the order written here. The block
      * itself is not built at that point. The QuartzLattice constructor and the whole properties
@@ -5450,15 +5399,6 @@ public class BlocksLattices {
     public static final RegistryObject<Block> YELLOW_CONCRETE_LATTICE_098 = registerBlock("yellow_concrete_lattice_098",
             () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
 
-    /**
-     * Holds one RegistryObject<Block> per lattice variant, each obtained from registerBlock with a
-     * name string and a block supplier. All fields are static final and are initialized in declaration
-     * order during class initialization. So the registerBlock calls happen once, in the order written,
-     * the first time any member of this class is touched. Whatever registerBlock does with a name
-     * therefore happens only after something causes this class to load. The fields are reached through
-     * RegistryObject, not held as Block instances, so callers get the block through that wrapper
-     * rather than from a constructor call here.
-     */
 
     /**
      * Every entry below has this same shape. The lambda is a Supplier, so neither the
@@ -5685,13 +5625,6 @@ public class BlocksLattices {
             () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f)
                     .m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
 
-    /**
-     * Holds pink concrete lattice blocks 017 through 081, which is 65 entries. Every field is a static
-     * final RegistryObject handle, not the Block itself. All 65 registerBlock calls run once, top to
-     * bottom, when the JVM first initializes this class, which happens on first access to any of these
-     * fields. The entries differ only in their id; each one builds the same block type with the same
-     * property chain.
-     */
     /**
      * The supplier lambda defers construction, so no QuartzLattice or Properties object exists
      * when this field is initialized. Each time the supplier runs, it builds a fresh Properties
@@ -6053,12 +5986,6 @@ public class BlocksLattices {
     );
 
     /**
-     * Holds the pink and gray concrete lattice block handles. Every field is static final, so all
-     * registerBlock calls run exactly once, in declaration order, when this class is first
-     * initialized. Reading any one of these fields from elsewhere triggers that initialization and
-     * registers every entry in the class, not just the one read.
-     */
-    /**
      * The second argument is a supplier, not a block. The QuartzLattice is not created while this
      * field initializer runs, only when something later calls the lambda. Each call builds a fresh
      * Properties chain and a fresh block, so no Properties instance is shared between entries. The
@@ -6284,13 +6211,6 @@ public class BlocksLattices {
             "gray_concrete_lattice_048",
             () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
 
-    /**
-     * Holds the static registry handles for the gray and light gray concrete lattice blocks. Each
-     * handle comes from a static final initialiser, so the registerBlock calls run in source order the
-     * first time this class is initialised. Each field name is the upper-case form of its registry
-     * name string. The string is what registerBlock receives, and the field name is only how Java code
-     * refers to the handle, so keep the two in step when adding or renaming entries.
-     */
     /**
      * The lambda is a supplier, so no QuartzLattice or Properties object exists until it is
      * invoked. Each invocation builds a new Properties chain and a new block, so entries never
@@ -6587,17 +6507,6 @@ public class BlocksLattices {
     public static final RegistryObject<Block> CYAN_CONCRETE_LATTICE_098 = registerBlock("cyan_concrete_lattice_098",
             () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
 
-    /**
-     * Holds the registry handles for the purple and blue concrete lattice blocks. All fields are
-     * static finals, so Java runs every registerBlock call once, in declaration order, the first time
-     * this class is initialized. Registration only covers these blocks if the class is loaded before
-     * the registry it feeds is processed. Reading a field does not give a block: a Forge
-     * RegistryObject only resolves after registration has run, and calling get() on it earlier fails
-     * instead of returning null. The field names and the registry strings are separate and are kept in
-     * step by hand. Each UPPER_CASE field matches its lower-case string, including the zero-padded
-     * three-digit suffix, so renaming one without the other leaves a field that points at a
-     * differently named entry.
-     */
     public static final RegistryObject<Block>
             PURPLE_CONCRETE_LATTICE_071 = registerBlock("purple_concrete_lattice_071",
             () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6F).m_60978_(2.0F).m_60955_().m_60918_(SoundType.f_56742_).m_60999_())),
@@ -6807,12 +6716,6 @@ public class BlocksLattices {
     public static final RegistryObject<Block> BROWN_CONCRETE_LATTICE_098 = registerBlock("brown_concrete_lattice_098",
             () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
 
-    /**
-     * Holds one static final RegistryObject per lattice block. The fields are initialized in textual
-     * order the first time this class is loaded, so each registerBlock call runs exactly once per name
-     * during that load. Every entry passes the same chain of Properties calls with the same arguments,
-     * so changing one property for the whole family means editing every entry alike.
-     */
     /**
      * The supplier is a lambda rather than a finished block, so a new QuartzLattice and its own
      * Properties are built only when the supplier is invoked. Each entry therefore gets a distinct
@@ -7040,10 +6943,6 @@ public class BlocksLattices {
     public static final RegistryObject<Block> RED_CONCRETE_LATTICE_002 = registerBlock("red_concrete_lattice_002",
             () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6F).m_60978_(2.0F).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
 
-    /*
-     * Block registry fields, each one registering a quartz lattice block with the
-     * same properties.
-     */
     /**
      * The second argument is a lambda, so this Properties chain and the QuartzLattice run only
      * when the supplier is called, not when this class initializes. Each field has its own lambda,
@@ -7196,10 +7095,6 @@ public class BlocksLattices {
     public static final RegistryObject<Block> BLACK_CONCRETE_LATTICE_036 = registerBlock("black_concrete_lattice_036",
             () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2.0f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
 
-    /**
-     * Registers lattice blocks: a run of black concrete lattice block entries, plus the helpers
-     * that register each block and its matching block item.
-     */
 
     /**
      * Entries run from 037 to 098, so 98 - 37 + 1 = 62 blocks. Each number is zero-padded to three
