@@ -665,10 +665,6 @@ public class BlocksLattices {
     public static final RegistryObject<Block> DIORITE_LATTICE_009 = registerBlock("diorite_lattice_009", () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2.0f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
     public static final RegistryObject<Block> DIORITE_LATTICE_010 = registerBlock("diorite_lattice_010", () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2.0f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
     public static final RegistryObject<Block> DIORITE_LATTICE_011 = registerBlock("diorite_lattice_011", () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2.0f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
-    /**
-     * Last entry in the class. A new field added below keeps declaration order, and therefore
-     * registration order, matching the numbering.
-     */
     public static final RegistryObject<Block> DIORITE_LATTICE_012 = registerBlock("diorite_lattice_012", () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2.0f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
     public static final RegistryObject<Block> DIORITE_LATTICE_013 = registerBlock("diorite_lattice_013",
             () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
@@ -1627,12 +1623,6 @@ public class BlocksLattices {
                     .m_60911_(0.6f).m_60978_(2f).m_60955_()
                     .m_60918_(SoundType.f_56742_).m_60999_()));
 
-    /**
-     * This is the last entry, and new lattice blocks go below it in the same shape. Because static
-     * fields initialise in textual order, an entry placed here registers after all earlier ones. A
-     * new entry needs a unique id string, a fresh lambda and its own property chain, following the
-     * lines above.
-     */
     public static final RegistryObject<Block> SANDSTONE_LATTICE_058 = registerBlock
             ("sandstone_lattice_058", () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_()
                     .m_60911_(0.6f).m_60978_(2f).m_60955_()
@@ -1955,7 +1945,7 @@ public class BlocksLattices {
     /**
      * The numbers passed to m_60911_ and m_60978_ (0.6f and 2.0f) and the rest of the chain are
      * repeated literally on every line. Editing one line changes only that block, so a change
-     * meant for the whole set has to be made on all 68 lines.
+     * meant for the whole set has to be made on every line.
      */
     public static final RegistryObject<Block> QUARTZ_LATTICE_004 = registerBlock("quartz_lattice_004",
             () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2.0f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
@@ -2082,11 +2072,6 @@ public class BlocksLattices {
             () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2.0f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
     public static final RegistryObject<Block> QUARTZ_LATTICE_061 = registerBlock("quartz_lattice_061",
             () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2.0f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
-    /**
-     * This is the last quartz entry, and the range header above reads 001-62. A new quartz block
-     * continues as quartz_lattice_063 with a matching QUARTZ_LATTICE_063 field and the same
-     * padding.
-     */
     public static final RegistryObject<Block> QUARTZ_LATTICE_062 = registerBlock("quartz_lattice_062",
             () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2.0f).m_60955_().m_60918_(SoundType.f_56742_).m_60999_()));
 
@@ -5133,10 +5118,6 @@ public class BlocksLattices {
             new QuartzLattice(BlockBehaviour.Properties.m_284310_()
                     .m_60911_(0.60f).m_60978_(2.0f).m_60955_()
                     .m_60918_(SoundType.f_56742_).m_60999_()));
-    /**
-     * This is the last orange entry. A new one goes below it, with the next number, 063, written
-     * with three digits to match the padding of the others.
-     */
     public static final RegistryObject<Block> ORANGE_CONCRETE_LATTICE_062 = registerBlock("orange_concrete_lattice_062", () ->
             new QuartzLattice(BlockBehaviour.Properties.m_284310_()
                     .m_60911_(0.60f).m_60978_(2.0f).m_60955_()
@@ -5366,11 +5347,6 @@ public class BlocksLattices {
     public static final RegistryObject<Block> MAGENTA_CONCRETE_LATTICE_027 = registerBlock("magenta_concrete_lattice_027",
             ()-> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6F).m_60978_(2).m_60955_()
                     .m_60918_(SoundType.f_56742_).m_60999_()));
-    /**
-     * This is the last magenta entry. The magenta run covers 001 through 028, which is 28 blocks,
-     * so the next magenta entry would be 029. Together with the 36 orange entries, this class
-     * makes 36 + 28 = 64 registerBlock calls.
-     */
     public static final RegistryObject<Block> MAGENTA_CONCRETE_LATTICE_028 = registerBlock("magenta_concrete_lattice_028",
             ()-> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6F).m_60978_(2).m_60955_()
                     .m_60918_(SoundType.f_56742_).m_60999_()));
@@ -5661,7 +5637,7 @@ public class BlocksLattices {
     );
     /**
      * The property values are repeated literally in every entry rather than shared. Changing them
-     * for the whole set means editing all 65 chains, and an entry edited on its own will differ
+     * for the whole set means editing every chain, and an entry edited on its own will differ
      * from its neighbours.
      */
     public static final RegistryObject<Block> PINK_CONCRETE_LATTICE_020 = registerBlock("pink_concrete_lattice_020",
@@ -5974,11 +5950,6 @@ public class BlocksLattices {
                     .m_60978_(2.0f).m_60911_(0.6f).m_60918_(SoundType.f_56742_)
                     .m_60955_().m_60999_())
     );
-    /**
-     * This is the last entry. The next one would be PINK_CONCRETE_LATTICE_082 with the id
-     * "pink_concrete_lattice_082". Because static fields initialize in declaration order, where a
-     * new entry is placed in this file sets the order in which registerBlock receives it.
-     */
     public static final RegistryObject<Block> PINK_CONCRETE_LATTICE_081 = registerBlock("pink_concrete_lattice_081",
             () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_()
                     .m_60978_(2.0f).m_60911_(0.6f).m_60918_(SoundType.f_56742_)
@@ -6419,7 +6390,7 @@ public class BlocksLattices {
                     .m_60918_(SoundType.f_56742_).m_60999_()));
 
     /**
-     * The gray series in this class runs without gaps from 049 to 098, and this is its highest
+     * The gray series runs without gaps from 001 to 098, and this is its highest
      * number.
      */
     public static final RegistryObject<Block> GRAY_CONCRETE_LATTICE_098 = registerBlock("gray_concrete_lattice_098",
@@ -6483,10 +6454,6 @@ public class BlocksLattices {
             () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_()
                     .m_60918_(SoundType.f_56742_).m_60999_()));
 
-    /**
-     * The light gray series in this class runs without gaps from 001 to 014, and this is its
-     * highest number.
-     */
     public static final RegistryObject<Block> LIGHT_GRAY_CONCRETE_LATTICE_014 = registerBlock("light_gray_concrete_lattice_014",
             () -> new QuartzLattice(BlockBehaviour.Properties.m_284310_().m_60911_(0.6f).m_60978_(2f).m_60955_()
                     .m_60918_(SoundType.f_56742_).m_60999_()));
