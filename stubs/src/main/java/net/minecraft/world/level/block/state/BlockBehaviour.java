@@ -1,10 +1,6 @@
 // Stand-in for the host (Minecraft): a block's behaviour, whose members blocks override, and its properties.
 package net.minecraft.world.level.block.state;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Mirror;
@@ -16,10 +12,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraft.world.phys.shapes.CollisionContext;
 
 public abstract class BlockBehaviour {
-	protected final BlockBehaviour.Properties properties;
-
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.properties = properties;
 	}
 
 	/** The state's shape: a whole block unless the block says otherwise. */
@@ -42,44 +35,37 @@ public abstract class BlockBehaviour {
 		return state;
 	}
 
-	/** Block settings: m_284310_ starts a chain, and each other call keeps its argument. */
+	/** Block settings: m_284310_ starts a chain; nothing in this stand-in reads the settings. */
 	public static class Properties {
-		private final Map<String, Object> kept = new LinkedHashMap<>();
-
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60911_(float value) {
-			return keep("m_60911_", value);
+			return this;
 		}
 
 		public Properties m_60978_(float value) {
-			return keep("m_60978_", value);
+			return this;
 		}
 
 		public Properties m_60913_(float first, float second) {
-			return keep("m_60913_", List.of(first, second));
+			return this;
 		}
 
 		public Properties m_60918_(SoundType sound) {
-			return keep("m_60918_", sound);
+			return this;
 		}
 
 		public Properties m_284180_(MapColor color) {
-			return keep("m_284180_", color);
+			return this;
 		}
 
 		public Properties m_60955_() {
-			return keep("m_60955_", true);
+			return this;
 		}
 
 		public Properties m_60999_() {
-			return keep("m_60999_", true);
-		}
-
-		private Properties keep(String call, Object argument) {
-			kept.put(call, argument);
 			return this;
 		}
 	}
